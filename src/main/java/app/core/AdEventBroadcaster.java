@@ -1,0 +1,215 @@
+package app.core;
+
+import android.os.RemoteException;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AdEventBroadcaster implements app.click.ClickListener,
+        AdClickEventListener,
+        AdImpressionListener,
+        AdLeaveListener,
+        AdLifecycleListener,
+        AdRewardListener,
+        DelegatingListener,
+        AdSwipeListener {
+    public final AtomicReference adListener = new AtomicReference();
+    public final AtomicReference videoListener = new AtomicReference();
+    public final AtomicReference interstitialListener = new AtomicReference();
+    public final AtomicReference playbackListener = new AtomicReference();
+    public final AtomicReference rewardedListener = new AtomicReference();
+    public final AtomicReference adMetadataListener = new AtomicReference();
+    public final AtomicReference appEventListener = new AtomicReference();
+    public final AdLoadOptions adOptions;
+
+    public AdEventBroadcaster(AdLoadOptions adOptions) {
+        this.adOptions = adOptions;
+    }
+
+    @Override
+    public final void onClick() {
+        app.util.AtomicListeners.dispatch(adListener, listener -> ((app.click.ClickListener) listener).onClick());
+    }
+
+    @Override
+    public final void onAdClicked() {
+        AtomicReference atomicReference = this.playbackListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((RewardedAdCallback) andSet).onAdClicked();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
+            }
+        }
+    }
+
+    @Override
+    public final void onVideoEnd() {
+        AtomicReference atomicReference = this.videoListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((VideoCallback) andSet).onVideoEnd();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e2) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            }
+        }
+        AtomicReference atomicReference2 = this.playbackListener;
+        Object andSet2 = atomicReference2.get();
+        if (andSet2 != null) {
+            try {
+                ((RewardedAdCallback) andSet2).onVideoEnd();
+            } catch (RemoteException e3) {
+                Logger.warn("#007 Could not call remote method.", e3);
+            } catch (NullPointerException e4) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            }
+        }
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        app.util.AtomicListeners.dispatch(interstitialListener, listener -> ((InterstitialCallback) listener).onAdLoaded());
+    }
+
+    @Override
+    public final void onRewarded(app.client.ErrorInfo m2) {
+        int code = m2.code;
+        app.util.AtomicListeners.dispatch(videoListener, new ErrorAction(1, m2));
+        app.util.AtomicListeners.dispatch(videoListener, new ErrorCodeAction(code));
+        app.util.AtomicListeners.dispatch(playbackListener, new CodeAction(code, 1));
+    }
+
+    @Override
+    public final void onAdClosed() {
+        AtomicReference atomicReference = this.playbackListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((RewardedAdCallback) andSet).onAdClosed();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e2) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            }
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(app.client.AdLayout sc) {
+        app.util.AtomicListeners.dispatch(appEventListener, new app.event.TypedCallback(18, sc));
+    }
+
+    @Override
+    public final void onAdImpression() {
+        AtomicReference atomicReference = this.interstitialListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((InterstitialCallback) andSet).onAdImpression();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e2) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            }
+        }
+        AtomicReference atomicReference2 = this.playbackListener;
+        Object andSet2 = atomicReference2.get();
+        if (andSet2 != null) {
+            try {
+                ((RewardedAdCallback) andSet2).onAdImpression();
+            } catch (RemoteException e3) {
+                Logger.warn("#007 Could not call remote method.", e3);
+            } catch (NullPointerException e4) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            }
+        }
+        AtomicReference atomicReference3 = this.interstitialListener;
+        Object andSet3 = atomicReference3.get();
+        if (andSet3 != null) {
+            try {
+                ((InterstitialCallback) andSet3).onImpressionLogged();
+            } catch (RemoteException e5) {
+                Logger.warn("#007 Could not call remote method.", e5);
+            } catch (NullPointerException e6) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e6);
+            }
+        }
+    }
+
+    @Override
+    public final void onAdLeftApplication() {
+        AtomicReference atomicReference = this.playbackListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((RewardedAdCallback) andSet).onAdLeftApplication();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e2) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            }
+        }
+    }
+
+    @Override
+    public final void onAdOpened() {
+        app.event.TypedCallback callback = this.adOptions.callback;
+        if (callback != null) {
+            LoadState r = (LoadState) callback.target;
+            synchronized (r) {
+                r.state = 1;
+                r.notifyChanged();
+            }
+        }
+        AtomicReference atomicReference = this.interstitialListener;
+        Object andSet = atomicReference.get();
+        if (andSet != null) {
+            try {
+                ((InterstitialCallback) andSet).onAdOpened();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e2) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            }
+        }
+        AtomicReference atomicReference2 = this.playbackListener;
+        Object andSet2 = atomicReference2.get();
+        if (andSet2 != null) {
+            try {
+                ((RewardedAdCallback) andSet2).onAdOpened();
+            } catch (RemoteException e3) {
+                Logger.warn("#007 Could not call remote method.", e3);
+            } catch (NullPointerException e4) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            }
+        }
+    }
+
+    @Override
+    public final void onAppEvent(app.client.ErrorInfo m3) {
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorEventAction(1, m3));
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorForwardAction(2, m3));
+    }
+
+    @Override
+    public final void attach(DelegatingListener delegatingListener) {
+        throw null;
+    }
+
+    @Override
+    public final void onAdSwipeGestureClicked() {
+    }
+
+    @Override
+    public final void onAdMetadata(RewardInfo reward, String str, String str2) {
+        app.util.AtomicListeners.dispatch(interstitialListener, new app.internal.RewardAction(9, reward));
+        app.util.AtomicListeners.dispatch(rewardedListener, new RewardDataAction(reward, str, str2, 4));
+        app.util.AtomicListeners.dispatch(playbackListener, new ListenerAdapter(12, reward));
+        app.util.AtomicListeners.dispatch(adMetadataListener, new RewardForwardAction(reward, str, str2, 1));
+    }
+}

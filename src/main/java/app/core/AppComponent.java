@@ -1,0 +1,599 @@
+package app.core;
+
+import id.Registry;
+import java.util.List;
+import shared.AdConfig;
+import util.CommonUtils;
+
+public final class AppComponent extends BaseComponent {
+    public final GraphInputs context;
+    public final GraphConfig config;
+    public final Registry moduleRegistry;
+    public final ScopeCache scopeCache;
+    public final ValueProvider signalListenerCallbackProvider;
+    public final ValueProvider watchKeyFuncProviderProvider;
+    public final ValueProvider scriptInjectFuncProviderProvider;
+    public final ValueProvider initCoreProviderProvider;
+    public final ValueProvider jsConfigFuncProviderProvider;
+    public final HostScopeFactory hostScopeFactory;
+    public final HostScopeSource hostScopeSource;
+    public final ValueProvider tagSkeletonList;
+    public final ValueProvider screenCallback;
+    public final ValueProvider settingsApplicationProvider;
+    public final ValueProvider jsSdkFuncProvider;
+    public final ValueProvider jsCallBackProvider;
+    public final ValueProvider jsLCallBackProvider;
+    public final ValueProvider fuckAdUrlRedirectProvider;
+    public final ValueProvider connectionProvider;
+    public final ValueProvider httpClientProvider;
+    public final ValueProvider cmpProvider;
+    public final ValueProvider tagAndroidPCustomProvider;
+    public final ValueProvider tagCpProvider;
+    public final ValueProvider tagConnectRequestHandlerProvider;
+    public final ValueProvider stateListenersProvider;
+    public final ValueProvider serviceGraph;
+    public final ValueProvider forward1TagProvider;
+    public final ValueProvider tagSourceEntityProvider;
+    public final ValueProvider advertisingInterceptorWorkerProvider;
+    public final ValueProvider keyModuleInfoCoreProvider;
+    public final ValueProvider progressListenersProvider;
+    public final ValueProvider registryScopeProvider;
+    public final ValueProvider startupStageProvider;
+    public final ValueProvider fuckAdWebChromeProvider;
+    public final ValueProvider metricListenersProvider;
+    public final ValueProvider moduleSignalProvider;
+    public final ValueProvider httpTagModelProvider;
+    public final ValueProvider fuckAdInitCacheProvider;
+    public final ValueProvider initCoreBoundProvider;
+    public final ValueProvider clickListenersProvider;
+    public final ValueProvider videoListenersProvider;
+    public final ValueProvider connectionEventsProvider;
+    public final ValueProvider paidListenersProvider;
+    public final ValueProvider initCoreEventsProvider;
+    public final ValueProvider inferenceHook;
+    public final ValueProvider jsKotlinFuncProvider;
+    public final ValueProvider listenerHubProvider;
+    public final ValueProvider scopeStateProvider;
+    public final ValueProvider planStateProvider;
+    public final DelegatingProvider lazyRoot;
+    public final ValueProvider loaderProvider;
+    public final ValueProvider rendererProvider;
+    public final ValueProvider trackerProvider;
+    public final ValueProvider presenterProvider;
+    public final ValueProvider coordinatorProvider;
+
+    public AppComponent(GraphInputs context, GraphConfig config, HostContext hostContext, RequestPlan plan, CallbackModule callback) {
+        this.context = context;
+        this.config = config;
+
+        this.moduleRegistry = new Registry((Object) null);
+        this.scopeCache = new ScopeCache(hostContext);
+
+        ValueProvider coreProvider = config.coreProvider;
+
+        SignalSource signalSource = context.signalSource;
+
+        this.signalListenerCallbackProvider = CachingProviders.cached(new SignalCollectorFactory(coreProvider, this.scopeCache, signalSource, 1));
+
+        this.watchKeyFuncProviderProvider = CachingProviders.cached(new RegistryBoundFactory(this.moduleRegistry, this.signalListenerCallbackProvider, 1));
+
+        int listCapacity = ProviderSet.DEFAULT_SIZE;
+
+        List lowPriority = AdConfig.newList(1);
+
+        List highPriority = AdConfig.newList(2);
+
+        highPriority.add(config.platformInfoDefaults);
+        highPriority.add(config.platformInfoExtras);
+
+        lowPriority.add(this.watchKeyFuncProviderProvider);
+
+        ProviderSet allSignalCollectors = new ProviderSet(lowPriority, highPriority);
+
+        this.scriptInjectFuncProviderProvider = CachingProviders.cached(new SetReducerFactory(allSignalCollectors, 1));
+
+        this.initCoreProviderProvider = CachingProviders.cached(DefaultFactories.initCoreFactory);
+
+        ValueProvider configProvider = context.configProvider;
+
+        this.jsConfigFuncProviderProvider = CachingProviders.cached(new PairFactory(this.initCoreProviderProvider, configProvider, 1));
+
+        this.hostScopeFactory = new HostScopeFactory(hostContext);
+        this.hostScopeSource = new HostScopeSource(hostContext);
+
+        ExecutorSource executor = context.executor;
+
+        this.tagSkeletonList = CachingProviders.cached(new SourceFactory(executor, 8));
+
+        this.screenCallback = CachingProviders.cached(AdConfig.screenCallbackFactory);
+
+        ExecutorSource settingsExecutor = context.executor;
+
+        GeneratorSource generator = context.generator;
+
+        ValueProvider signalCollector = this.signalListenerCallbackProvider;
+
+        TaskScope scope = CommonUtils.sharedScope;
+
+        ValueProvider runtimeProvider = context.runtimeProvider;
+
+        ValueProvider timeProvider = context.timeProvider;
+
+        this.settingsApplicationProvider = CachingProviders.cached(new SettingsFactory(settingsExecutor, generator, tagSkeletonList, screenCallback, runtimeProvider, timeProvider));
+
+        ValueProvider integrationProvider = context.integrationProvider;
+
+        ValueProvider registryProvider = context.registryProvider;
+
+        ValueProvider environmentProvider = config.environmentProvider;
+
+        HostScopeFactory scopeFactory = hostScopeFactory;
+
+        ValueProvider jsConfig = this.jsConfigFuncProviderProvider;
+
+        ValueProvider initCore = this.initCoreProviderProvider;
+
+        this.jsSdkFuncProvider = CachingProviders.cached(new SdkFactory(integrationProvider, registryProvider, this.scopeCache, hostScopeSource, settingsApplicationProvider, environmentProvider, 2));
+
+        PlanBinding planBinding = new PlanBinding(2, plan);
+
+        PlanAdapter planAdapter = new PlanAdapter(2, plan);
+
+        ExecutorSource callbackExecutor = context.executor;
+
+        ValueProvider callbackConfig = context.configProvider;
+
+        ValueProvider callbackTime = context.timeProvider;
+
+        ValueProvider viewProvider = config.viewProvider;
+
+        ValueProvider analyticsProvider = context.analyticsProvider;
+
+        ValueProvider layoutProvider = config.layoutProvider;
+
+        Registry registry = this.moduleRegistry;
+
+        ArgumentFactory argumentFactory = context.argumentFactory;
+
+        ValueProvider callbackEnvironment = config.environmentProvider;
+
+        ConfigSource configSource = config.configSource;
+
+        HostScopeFactory boundScopeFactory;
+
+        ScopeCache boundScopeCache;
+
+        this.jsCallBackProvider = CachingProviders.cached(new CallbackFactory(callbackExecutor, callbackConfig, callbackTime, boundScopeFactory = scopeFactory, boundScopeCache = this.scopeCache, viewProvider, jsSdkFuncProvider, planBinding, planAdapter, analyticsProvider, layoutProvider, argumentFactory, callbackEnvironment, configSource));
+
+        ScopedFactory callbackScoped = new ScopedFactory(jsCallBackProvider, scope, 2);
+
+        ModelSource modelSource = context.modelSource;
+
+        this.jsLCallBackProvider = CachingProviders.cached(new CoreFactory(this.scopeCache, modelSource, 0));
+
+        TriggerFactory callbackTrigger = new TriggerFactory(jsLCallBackProvider, scope, 2);
+
+        List lowPriorityList = AdConfig.newList(4);
+
+        List highPriorityList = AdConfig.newList(2);
+
+        lowPriorityList.add(config.resultListener);
+        highPriorityList.add(config.resultListenerDefaults);
+        highPriorityList.add(config.resultListenerExtras);
+
+        lowPriorityList.add(jsConfig);
+
+        lowPriorityList.add(callbackScoped);
+
+        lowPriorityList.add(callbackTrigger);
+
+        ProviderSet httpInterceptors = new ProviderSet(lowPriorityList, highPriorityList);
+
+        this.fuckAdUrlRedirectProvider = CachingProviders.cached(new UnaryFactory(httpInterceptors, 0));
+
+        ExecutorSource connectionExecutor = context.executor;
+
+        ValueProvider httpConfigProvider = context.httpConfigProvider;
+
+        ValueProvider uuidProvider = context.uuidProvider;
+
+        ValueProvider connectionIntegration = context.integrationProvider;
+
+        this.connectionProvider = CachingProviders.cached(new ConnectionFactory(connectionExecutor, httpConfigProvider, uuidProvider, boundScopeFactory, boundScopeCache, connectionIntegration));
+
+        ExecutorSource clientExecutor = context.executor;
+
+        ValueProvider clientHttpConfig = context.httpConfigProvider;
+
+        ValueProvider clientIntegration = context.integrationProvider;
+
+        ValueProvider httpBuilderProvider = context.httpBuilderProvider;
+
+        ValueProvider initProvider = config.initProvider;
+
+        ValueProvider resultListeners = fuckAdUrlRedirectProvider;
+
+        this.httpClientProvider = CachingProviders.cached(new ClientFactory(clientExecutor, clientHttpConfig, scopeFactory, this.scopeCache, clientIntegration, httpBuilderProvider, initProvider, 0));
+
+        this.cmpProvider = CachingProviders.cached(new BindingFactory(connectionProvider, scope, httpClientProvider, 2));
+
+        ValueProvider customConfig = context.configProvider;
+
+        ValueProvider initCoreSource;
+
+        this.tagAndroidPCustomProvider = CachingProviders.cached(new ScopedFactory(initCoreSource = initCore, customConfig, 3));
+
+        ValueProvider cookieProvider = context.cookieProvider;
+        DataSource dataSource = config.dataSource;
+
+        this.tagCpProvider = CachingProviders.cached(new CookieFactory(cookieProvider, dataSource, 1));
+
+        this.tagConnectRequestHandlerProvider = CachingProviders.cached(new TriggerFactory(tagCpProvider, scope, 1));
+
+        TriggerFactory callbackStateTrigger = new TriggerFactory(jsCallBackProvider, scope, 0);
+
+        List stateListeners = AdConfig.newList(5);
+
+        List stateListenerSets = AdConfig.newList(3);
+
+        stateListeners.add(config.stateListener);
+        stateListeners.add(config.auxStateListener);
+        stateListenerSets.add(config.stateListenerDefaults);
+        stateListenerSets.add(config.stateListenerExtras);
+        stateListeners.add(cmpProvider);
+        stateListeners.add(tagAndroidPCustomProvider);
+        stateListenerSets.add(tagConnectRequestHandlerProvider);
+        stateListeners.add(callbackStateTrigger);
+
+        this.stateListenersProvider = androidx.activity.b0_2.e(new ProviderSet(stateListeners, stateListenerSets), 4);
+
+        this.serviceGraph = CachingProviders.cached(new EventFactory(connectionProvider, scope, httpClientProvider, 3));
+
+        ValueProvider forwardConfig = context.configProvider;
+
+        this.forward1TagProvider = CachingProviders.cached(new CookieFactory(initCoreSource, forwardConfig, 2));
+
+        ValueProvider entityConfig = context.configProvider;
+
+        this.tagSourceEntityProvider = CachingProviders.cached(new EntityFactory(initCoreSource, entityConfig, 1));
+
+        this.advertisingInterceptorWorkerProvider = CachingProviders.cached(StaticFactories.workerFactory);
+
+        WorkerFactory workerTrigger = new WorkerFactory(advertisingInterceptorWorkerProvider, scope, 1);
+
+        List lowPriorityInterceptors2 = AdConfig.newList(2);
+
+        List highPriorityInterceptors2 = AdConfig.newList(1);
+
+        ValueProvider stateListenerSource = stateListenersProvider;
+
+        highPriorityInterceptors2.add(config.keyModuleInfoExtras);
+
+        lowPriorityInterceptors2.add(tagSourceEntityProvider);
+
+        lowPriorityInterceptors2.add(workerTrigger);
+
+        ProviderSet advInterceptors2 = new ProviderSet(lowPriorityInterceptors2, highPriorityInterceptors2);
+
+        this.keyModuleInfoCoreProvider = CachingProviders.cached(new EntityFactory(advInterceptors2, this.scopeCache, 2));
+
+        CoreFactory keyModuleTrigger = new CoreFactory(keyModuleInfoCoreProvider, scope, 1);
+
+        WorkerFactory callbackWorker = new WorkerFactory(jsCallBackProvider, scope, 0);
+
+        List lowPriorityEventListeners = AdConfig.newList(6);
+
+        List highPriorityEventListeners = AdConfig.newList(2);
+
+        lowPriorityEventListeners.add(config.progressListener);
+        lowPriorityEventListeners.add(config.auxProgressListener);
+
+        highPriorityEventListeners.add(config.progressListenerDefaults);
+        highPriorityEventListeners.add(config.progressListenerExtras);
+
+        lowPriorityEventListeners.add(serviceGraph);
+        lowPriorityEventListeners.add(forward1TagProvider);
+        lowPriorityEventListeners.add(keyModuleTrigger);
+        lowPriorityEventListeners.add(callbackWorker);
+
+        ProviderSet eventListeners = new ProviderSet(lowPriorityEventListeners, highPriorityEventListeners);
+
+        this.progressListenersProvider = CachingProviders.cached(new ProgressFactory(eventListeners, 3));
+
+        ValueProvider scopeRegistry = context.registryProvider;
+
+        this.registryScopeProvider = CachingProviders.cached(new PairFactory(this.scopeCache, scopeRegistry, 2));
+
+        EntityFactory registryTrigger = new EntityFactory(registryScopeProvider, scope, 0);
+
+        List lowPriorityHooks = AdConfig.newList(1);
+
+        List highPriorityHooks = AdConfig.newList(1);
+
+        highPriorityHooks.add(config.startupStageExtras);
+
+        lowPriorityHooks.add(registryTrigger);
+
+        ProviderSet hookListProvider = new ProviderSet(lowPriorityHooks, highPriorityHooks);
+
+        this.startupStageProvider = CachingProviders.cached(new UnaryFactory(hookListProvider, 1));
+
+        ValueProvider chromeConfig = context.configProvider;
+
+        this.fuckAdWebChromeProvider = CachingProviders.cached(new ChromeFactory(initCoreSource, chromeConfig, 2));
+
+        List lowPriorityList2 = AdConfig.newList(1);
+
+        List highPriorityList2 = AdConfig.newList(1);
+
+        highPriorityList2.add(config.metricListenerExtras);
+
+        lowPriorityList2.add(fuckAdWebChromeProvider);
+
+        ProviderSet metricSet = new ProviderSet(lowPriorityList2, highPriorityList2);
+
+        this.metricListenersProvider = CachingProviders.cached(new SourceFactory(metricSet, 4));
+
+        this.moduleSignalProvider = CachingProviders.cached(new ModuleFactory(registry, signalCollector, 1));
+
+        ChromeFactory callbackChrome = new ChromeFactory(jsCallBackProvider, scope, 0);
+
+        List lowPriorityWorker = AdConfig.newList(6);
+
+        List highPriorityWorker = AdConfig.newList(4);
+
+        lowPriorityWorker.add(this.config.httpTagModel);
+
+        highPriorityWorker.add(this.config.httpTagModelDefaults);
+
+        lowPriorityWorker.add(this.config.auxHttpTagModel);
+
+        lowPriorityWorker.add(this.config.extraHttpTagModel);
+
+        highPriorityWorker.add(this.config.httpTagModelExtras);
+
+        highPriorityWorker.add(this.config.httpTagModelOverrides);
+
+        highPriorityWorker.add(this.config.httpTagModelFallbacks);
+
+        lowPriorityWorker.add(this.config.lateHttpTagModel);
+
+        lowPriorityWorker.add(moduleSignalProvider);
+
+        lowPriorityWorker.add(callbackChrome);
+
+        ProviderSet workerProvider = new ProviderSet(lowPriorityWorker, highPriorityWorker);
+
+        this.httpTagModelProvider = CachingProviders.cached(new ModelFactory(workerProvider, 2));
+
+        this.fuckAdInitCacheProvider = CachingProviders.cached(new CacheFactory(resultListeners, 0));
+
+        CallbackBinding registryCallback = new CallbackBinding(this.moduleRegistry, fuckAdInitCacheProvider, 2);
+
+        ValueProvider coreConfig = this.context.configProvider;
+
+        this.initCoreBoundProvider = CachingProviders.cached(new CoreFactory(initCoreSource, coreConfig, 2));
+
+        List lowPriorityClicks = AdConfig.newList(2);
+
+        List highPriorityClicks = AdConfig.newList(1);
+
+        highPriorityClicks.add(this.config.clickListenerExtras);
+
+        lowPriorityClicks.add(registryCallback);
+
+        lowPriorityClicks.add(this.initCoreBoundProvider);
+
+        this.clickListenersProvider = androidx.activity.b0_2.e(new ProviderSet(lowPriorityClicks, highPriorityClicks), 5);
+
+        PlanModule planModule;
+
+        PlanModule boundPlanModule = planModule = new PlanModule(plan);
+
+        PlanQueue planQueue = new PlanQueue(boundPlanModule);
+
+        ValueProvider queueConfig = this.context.configProvider;
+
+        QueueBinding queueBinding = new QueueBinding(planQueue, queueConfig);
+
+        List lowPriorityVideo = AdConfig.newList(1);
+
+        List highPriorityVideo = AdConfig.newList(1);
+
+        highPriorityVideo.add(this.config.videoListenerExtras);
+
+        lowPriorityVideo.add(queueBinding);
+
+        ProviderSet videoSet = new ProviderSet(lowPriorityVideo, highPriorityVideo);
+
+        this.videoListenersProvider = CachingProviders.cached(new VideoListenersFactory(videoSet));
+
+        this.connectionEventsProvider = CachingProviders.cached(new ConnectionEventsFactory(connectionProvider, scope, httpClientProvider, 2));
+
+        List lowPriorityPaid = AdConfig.newList(1);
+
+        List highPriorityPaid = AdConfig.newList(0);
+
+        lowPriorityPaid.add(connectionEventsProvider);
+
+        ProviderSet paidSet = new ProviderSet(lowPriorityPaid, highPriorityPaid);
+
+        this.paidListenersProvider = CachingProviders.cached(new PaidListenersFactory(paidSet, 2));
+
+        ValueProvider eventsConfig = this.context.configProvider;
+
+        this.initCoreEventsProvider = CachingProviders.cached(new ChromeFactory(this.initCoreProviderProvider, eventsConfig, 1));
+
+        PairFactory callbackPair = new PairFactory(jsCallBackProvider, scope, 0);
+
+        List lowPriorityKotlinList = AdConfig.newList(2);
+
+        List highPriorityKotlinList = AdConfig.newList(1);
+
+        highPriorityKotlinList.add(this.config.initCoreEventExtras);
+
+        lowPriorityKotlinList.add(initCoreEventsProvider);
+
+        lowPriorityKotlinList.add(callbackPair);
+
+        ProviderSet kotlinSet = new ProviderSet(lowPriorityKotlinList, highPriorityKotlinList);
+
+        ListenerGroup listenerGroup = new ListenerGroup(kotlinSet);
+
+        this.inferenceHook = CachingProviders.cached(new EventFactory(connectionProvider, scope, httpClientProvider, 2));
+
+        List lowPriorityInference = AdConfig.newList(1);
+
+        List highPriorityInference = AdConfig.newList(0);
+
+        lowPriorityInference.add(this.inferenceHook);
+
+        ProviderSet inferenceSet = new ProviderSet(lowPriorityInference, highPriorityInference);
+
+        ValueProvider kotlinTime = this.context.timeProvider;
+
+        this.jsKotlinFuncProvider = CachingProviders.cached(new ListenerSetFactory(listenerGroup, inferenceSet, scope, kotlinTime, 1));
+
+        HostScopeBinding hostScopeBinding = new HostScopeBinding(hostContext);
+
+        GraphConfig boundConfig = this.config;
+
+        ValueProvider positionProvider = boundConfig.positionProvider;
+
+        ValueProvider formatProvider = boundConfig.formatProvider;
+
+        ScopeBinder scopeBinder = new ScopeBinder(this.scopeCache, hostScopeBinding, positionProvider, hostScopeSource, formatProvider);
+
+        List lowPriorityChannels = AdConfig.newList(1);
+
+        List highPriorityChannels = AdConfig.newList(1);
+
+        highPriorityChannels.add(this.config.channelExtras);
+
+        lowPriorityChannels.add(this.config.channel);
+
+        ProviderSet channelProviders = new ProviderSet(lowPriorityChannels, highPriorityChannels);
+
+        ChannelSet channelSet = new ChannelSet(channelProviders);
+
+        ScopeCache componentScope = this.scopeCache;
+
+        GraphConfig componentConfig = this.config;
+
+        ConfigBinding configBinding = componentConfig.configBinding;
+
+        ComponentFactory componentFactory = new ComponentFactory(hostScopeFactory, componentScope, this.scriptInjectFuncProviderProvider, this.httpTagModelProvider, configBinding, scopeBinder, this.initCoreProviderProvider, channelSet);
+
+        CallbackSource callbackSource = new CallbackSource(callback);
+
+        CallbackSink callbackSink = new CallbackSink(callback);
+
+        CallbackFilter callbackFilter = new CallbackFilter(callback);
+
+        ValueProvider hubCore = componentConfig.coreProvider;
+
+        GraphInputs inputs = this.context;
+
+        HandlerSource handlerSource = inputs.handlerSource;
+
+        DataSource hubData = componentConfig.dataSource;
+
+        this.listenerHubProvider = CachingProviders.cached(new ListenerHubFactory(callbackSource, callbackSink, callbackFilter, progressListenersProvider, stateListenerSource, metricListenersProvider, hubCore, componentScope, handlerSource, hubData));
+
+        CallbackBinding hubCallback = new CallbackBinding(callback, this.listenerHubProvider, 3);
+
+        ValueProvider scopeState;
+
+        this.scopeStateProvider = scopeState = CachingProviders.cached(new CacheFactory(componentScope, 3));
+
+        CallbackArgument callbackArgument = new CallbackArgument(2, callback);
+
+        CallbackOption callbackOption = new CallbackOption(1, callback);
+
+        PlanState planState = new PlanState(boundPlanModule);
+
+        ValueProvider planStateSource;
+
+        this.planStateProvider = planStateSource = CachingProviders.cached(new StateFactory(planState, 5));
+
+        GeneratorSource planGenerator = inputs.generator;
+
+        DataSource planData = componentConfig.dataSource;
+
+        ValueProvider planConfig = inputs.configProvider;
+
+        PlanFactory planFactory = new PlanFactory(planGenerator, planData, this.scopeStateProvider, boundPlanModule, callbackArgument, callbackOption, planConfig, planStateProvider);
+
+        this.lazyRoot = new DelegatingProvider();
+
+        ValueProvider loader;
+
+        this.loaderProvider = loader = CachingProviders.cached(new LoaderFactory(hostScopeBinding, lazyRoot, boundPlanModule, 1));
+
+        ValueProvider renderer;
+
+        this.rendererProvider = renderer = CachingProviders.cached(new BindingFactory(hostScopeBinding, lazyRoot, boundPlanModule, 5));
+
+        ValueProvider trackerUuid = inputs.uuidProvider;
+
+        ValueProvider tracker;
+
+        this.trackerProvider = tracker = CachingProviders.cached(new CompositeFactory(hostScopeBinding, lazyRoot, boundPlanModule, trackerUuid, 1));
+
+        ValueProvider presenter;
+
+        this.presenterProvider = presenter = CachingProviders.cached(new TriggerFactory(lazyRoot, boundPlanModule, 4));
+
+        ExecutorSource coordinatorExecutor = inputs.executor;
+
+        ValueProvider coordinator;
+
+        this.coordinatorProvider = coordinator = CachingProviders.cached(new CoordinatorFactory(coordinatorExecutor, boundPlanModule, planFactory, lazyRoot, 1));
+
+        ExecutorSource bindingExecutor = inputs.executor;
+
+        DataSource bindingData = componentConfig.dataSource;
+
+        ExecutorBinding executorBinding = new ExecutorBinding(bindingExecutor, bindingData);
+
+        ValueProvider rootConfig = inputs.configProvider;
+
+        ConfigOption configOption = componentConfig.configOption;
+
+        ValueProvider rootAnalytics = inputs.analyticsProvider;
+
+        HandlerSource rootHandler = inputs.handlerSource;
+
+        ExecutorSource rootExecutor = inputs.executor;
+
+        ValueProvider rootEnvironment = inputs.environmentProvider;
+
+        ValueProvider root = CachingProviders.cached(new RootFactory(componentFactory, rootConfig, planModule, hubCallback, planFactory, scopeState, configOption, loader, renderer, tracker, presenter, coordinator, executorBinding, rootAnalytics, rootHandler, rootExecutor, planStateSource, advertisingInterceptorWorkerProvider, rootEnvironment));
+
+        // the root closes a cycle through lazyRoot, so its delegate may be set only once
+        if (lazyRoot.delegate != null)
+            throw new IllegalStateException();
+
+        lazyRoot.delegate = root;
+    }
+
+    public final PrimaryPlan buildFirstPlan() {
+        ValueProvider n = stateListenersProvider;
+        return new PrimaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) fuckAdUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+                (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
+    }
+
+    public final SecondaryPlan buildSecondPlan() {
+        ValueProvider n = stateListenersProvider;
+        return new SecondaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) fuckAdUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+                (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
+    }
+
+    public final PlatformInfo getPlatformInfo() {
+        return (PlatformInfo) scriptInjectFuncProviderProvider.get();
+    }
+
+    public final Snapshot getSnapshot() {
+        return (Snapshot) lazyRoot.get();
+    }
+}

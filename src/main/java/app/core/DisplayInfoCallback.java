@@ -1,0 +1,25 @@
+package app.core;
+
+import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyDisplayInfo;
+
+public final class DisplayInfoCallback extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
+    public final NetworkTypeObserver owner;
+
+    public DisplayInfoCallback(NetworkTypeObserver owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDisplayInfoChanged(TelephonyDisplayInfo info) {
+        int overrideType = info.getOverrideNetworkType();
+        boolean nrNsa = 3 == overrideType || 4 == overrideType;
+        boolean nrAdvanced = 5 == overrideType;
+
+        boolean flag = nrNsa || nrAdvanced;
+
+        int result = flag ? 10 : 5;
+
+        NetworkTypeObserver.updateNetworkType(owner, result);
+    }
+}

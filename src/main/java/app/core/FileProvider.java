@@ -1,0 +1,8 @@
+package app.core;
+
+import java.io.File;
+
+public interface FileProvider
+{
+    File getFile();
+}

@@ -1,0 +1,49 @@
+package app.ui.click;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalveria.desenrola.ui.bancos.BancosFragment;
+import com.dalveria.desenrola.ui.home.HomeFragment;
+
+import util.CommonUtils;
+
+import zc.Intrinsics;
+
+/**
+ * Action 0 needs a BancosFragment host and every other value a HomeFragment. A mismatched host
+ * throws ClassCastException.
+ */
+public final class CaixaClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 is special. Every other value, negative included, takes the default branch.
+        switch (this.action) {
+            case 0:
+                BancosFragment bancosFragment = (BancosFragment) this.host;
+                int i = BancosFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
+                bancosFragment.openWebView("https://www.caixa.gov.br/voce/negociacao/Paginas/default.aspx");
+                CommonUtils.logEvent("NUBANK_CLICKED");
+                break;
+            default:
+                HomeFragment homeFragment = (HomeFragment) this.host;
+                int i2 = HomeFragment.DEFAULT_TAB;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                homeFragment.openDuvidaList("faixa2");
+                CommonUtils.logEvent("FAIXA_2_CLICKED");
+                break;
+        }
+    }
+
+    public final int action;
+
+    public final Fragment host;
+
+    public CaixaClickListener(int i, Fragment fragment) {
+        this.action = i;
+        this.host = fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.click;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalveria.desenrola.ui.bancos.BancosFragment;
+import com.dalveria.desenrola.ui.home.HomeFragment;
+
+import util.CommonUtils;
+
+import zc.Intrinsics;
+
+/**
+ * Action 0 needs a BancosFragment host and every other value a HomeFragment. A mismatched host
+ * throws ClassCastException.
+ */
+public final class SantanderClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 is special. Any other value opens the "credores" list.
+        switch (action) {
+            case 0:
+                BancosFragment bancosFragment = (BancosFragment) host;
+                int i = BancosFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
+                bancosFragment.openWebView("https://www.santander.com.br/renegocie/home?ic=programa-desenrola-brasil");
+                CommonUtils.logEvent("SANTANDER_CLICKED");
+                break;
+            default:
+                HomeFragment homeFragment = (HomeFragment) host;
+                int i2 = HomeFragment.DEFAULT_TAB;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                homeFragment.openDuvidaList("credores");
+                CommonUtils.logEvent("CREDORES_CLICKED");
+                break;
+        }
+    }
+
+    public final int action;
+
+    public final Fragment host;
+
+    public SantanderClickListener(int i, Fragment fragment) {
+        this.action = i;
+        this.host = fragment;
+    }
+}

@@ -1,0 +1,79 @@
+package com.dalveria.desenrola.ui;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import ads.AdsManager;
+
+import com.dalveria.desenrola.R;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+
+import functions.NoArgFunction;
+
+import lazy.LazyValue;
+
+/**
+ * Shows one web page whose URL comes from the "param_url" intent extra, with an Up button and back
+ * handling routed through the ads manager.
+ */
+public final class WebViewActivity extends CompatActivity {
+
+    public final LazyValue urlProvider;
+
+    public AdsManager adsManager;
+
+    public WebViewActivity() {
+        // The lookup is deferred because the intent is not available while the constructor runs; a
+        // missing extra yields an empty string, never null.
+        urlProvider = new LazyValue(new NoArgFunction() {
+
+            @Override
+            public String invoke() {
+                String string = getIntent().getStringExtra("param_url");
+                if (string == null) {
+                    string = "";
+                }
+                return string;
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        adsManager.handleBack(true);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+
+        CompatActionBar actionBar = getCompatActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUp(true);
+        }
+
+        // Back press and the Up button both use adsManager, so they depend on onCreate having set
+        // it.
+        adsManager = AdsManager.getInstance(WebViewActivity.this);
+
+        WebView webView = findViewById(R.id.webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl((String) urlProvider.getValue());
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            adsManager.handleBack(true);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
