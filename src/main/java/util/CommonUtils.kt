@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package util
 
 import adsinternal.AdEventListener
@@ -23,6 +25,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import construction.InstanceConstructor
@@ -30,7 +33,6 @@ import construction.InstanceConstructor
 import diagnostics.DiagnosticBuilder
 
 import futures.AsListenableFutureResolver
-import futures.DeferredCompletionHandler
 
 import java.io.InputStream
 import java.io.InterruptedIOException
@@ -277,23 +279,11 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
         val bundleContinuation = CommonUtils()
 
         @JvmStatic
-        fun asListenableFuture(deferred: Deferred<*>): CallbackToFutureAdapter.SafeFuture<Any?> {
-            val completer = CallbackToFutureAdapter.Completer<Any?>()
-            val future = CallbackToFutureAdapter.SafeFuture(completer)
-            // The completer needs the future before the handler is attached, because a deferred
-            // that is already complete runs the handler at once.
-            completer.future = future
-            completer.tag = AsListenableFutureResolver::class.java
-            try {
-                deferred.invokeOnCompletion(DeferredCompletionHandler(completer, deferred))
-                // Tag the future once the completion handler is attached.
-                completer.tag = "Deferred.asListenableFuture"
-            } catch (t: Exception) {
-                // If the handler cannot be attached, the future fails with that exception and is
-                // still returned.
-                future.delegate.setException(t)
-            }
-            return future
+        fun asListenableFuture(deferred: Deferred<*>): ListenableFuture<Any?> {
+            // getFuture gives the completer its future before the resolver attaches the handler,
+            // because a deferred that is already complete runs the handler at once. If the handler
+            // cannot be attached, the future fails with that exception and is still returned.
+            return CallbackToFutureAdapter.getFuture(AsListenableFutureResolver(deferred))
         }
 
         @JvmStatic
@@ -323,15 +313,10 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
                 } else {
                     val eventLoop: EventLoop = ThreadLocalEventLoop.eventLoop
                     // An unconfined event loop is already running: queue the task on it.
-                    if (eventLoop.useCount >= 4294967296L) {
+                    if (eventLoop.isUnconfinedLoopActive) {
                         dispatched._state = state
                         dispatched.resumeMode = 1
-                        var unconfined: ArrayDeque<DispatchedTask<*>>? = eventLoop.unconfinedQueue
-                        if (unconfined == null) {
-                            unconfined = ArrayDeque()
-                            eventLoop.unconfinedQueue = unconfined
-                        }
-                        unconfined.addLast(dispatched)
+                        eventLoop.dispatchUnconfined(dispatched)
                     } else {
                         eventLoop.incrementUseCount(true)
                         try {
@@ -356,7 +341,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
                                 } finally {
                                     // The thread context is restored here unless an undispatched
                                     // completion still holds it and will restore it itself.
-                                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                                    if (undispatchedCompletion === null || undispatchedCompletion.clearThreadContext()) {
                                         restoreThreadContext(context, oldValue)
                                     }
                                 }
@@ -467,7 +452,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
                     // resume the target
                     dispatched.continuation.resumeWith(result)
                 } finally {
-                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    if (undispatchedCompletion === null || undispatchedCompletion.clearThreadContext()) {
                         restoreThreadContext(context, oldValue) // restore thread context
                     }
                 }

@@ -2,9 +2,9 @@ package app.config;
 
 import android.content.res.Configuration;
 
-import androidx.fragment.app.ConfigurationChangeListener;
+import androidx.fragment.app.FragmentOnAttachListener;
 
-import l0.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Registration points for configuration-change consumers and for fragment change listeners.
@@ -12,5 +12,5 @@ import l0.Consumer;
 public interface ConfigListener {
     void addConfigurationListener(Consumer<Configuration> handler);
 
-    void onFragmentAttached(ConfigurationChangeListener listener);
+    void onFragmentAttached(FragmentOnAttachListener listener);
 }

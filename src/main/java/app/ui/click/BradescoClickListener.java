@@ -9,7 +9,7 @@ import util.CommonUtils;
 
 import d8.ClickActionHandler;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens a debt page in the fragment's web view and 1 opens the "faixa1" list. Any other

@@ -9,7 +9,7 @@ import com.dalveria.desenrola.ui.home.HomeFragment;
 
 import util.CommonUtils;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a BancosFragment host and every other value a HomeFragment. A mismatched host

@@ -18,15 +18,15 @@ import d8.PasswordFieldHolder;
 
 import m6.AdConfig;
 
-import pc.Unit;
+import kotlin.Unit;
 
-import u2.AdsManager;
+import ads.AdsManager;
 
 import v2.AdDisplayer;
 import v2.AdLoadCallback;
 import v2.AdLoader;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. Action picks the branch, and host must be the type that

@@ -6,16 +6,15 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.dalveria.desenrola.ui.bancos.BancosFragment;
 import com.dalveria.desenrola.ui.home.HomeFragment;
 
-import app.config.ActivityStarter;
+import androidx.core.content.ContextCompat;
 
 import util.CommonUtils;
 
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a BancosFragment host and every other value a HomeFragment. A mismatched host
@@ -33,15 +32,12 @@ public final class NubankClickListener implements View.OnClickListener {
                 // This page opens through an external VIEW intent, not through openWebView as the
                 // other bank buttons do.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://blog.nubank.com.br/nubank-desenrola/"));
-                FragmentHostCallback<?> fragmentHostCallback = bancosFragment.mHost;
-                // mHost is null while the fragment is detached. The click then throws
+                Context context = bancosFragment.getContext();
+                // The context is null while the fragment is detached. The click then throws
                 // IllegalStateException and starts no activity.
-                if (fragmentHostCallback != null) {
-                    Context context = fragmentHostCallback.mContext;
-                    // Forces class initialization of ActivityStarter
-                    Object lock = ActivityStarter.LOCK;
+                if (context != null) {
                     // Started with the host's context and no options bundle.
-                    ActivityStarter.Compat.startActivity(context, intent, null);
+                    ContextCompat.startActivity(context, intent, null);
                     CommonUtils.logEvent("NUBANK_CLICKED");
                     break;
                 } else {

@@ -5,31 +5,31 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdsManager;
 
 import com.dalveria.desenrola.R;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
-
-import functions.NoArgFunction;
-
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one web page whose URL comes from the "param_url" intent extra, with an Up button and back
  * handling routed through the ads manager.
  */
-public final class WebViewActivity extends CompatActivity {
+public final class WebViewActivity extends AppCompatActivity {
 
-    public final LazyValue urlProvider;
+    public final Lazy<String> urlProvider;
 
     public AdsManager adsManager;
 
     public WebViewActivity() {
         // The lookup is deferred because the intent is not available while the constructor runs; a
         // missing extra yields an empty string, never null.
-        urlProvider = new LazyValue(new NoArgFunction() {
+        urlProvider = LazyKt.lazy(new Function0<String>() {
 
             @Override
             public String invoke() {
@@ -53,9 +53,9 @@ public final class WebViewActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        CompatActionBar actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Back press and the Up button both use adsManager, so they depend on onCreate having set
@@ -65,7 +65,7 @@ public final class WebViewActivity extends CompatActivity {
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl((String) urlProvider.getValue());
+        webView.loadUrl(urlProvider.getValue());
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import ads.AdsManager;
 
-import click.BbClickListener;
+import app.ui.click.MultiActionClickListener;
 import app.ui.click.BradescoClickListener;
 import app.ui.click.CaixaClickListener;
 import app.ui.click.ItauClickListener;
@@ -244,7 +244,7 @@ public final class BancosFragment extends Fragment {
                 View cardView = binding.cardBb;
                 if (cardView != null)
                     cardView.setOnClickListener(
-                            new BbClickListener(0, this));
+                            new MultiActionClickListener(0, this));
             }
 
             if (binding != null) {

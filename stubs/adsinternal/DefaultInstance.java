@@ -1,0 +1,5 @@
+// Stand-in for an ad-SDK internal type that util.CommonUtils uses; this build has no such SDK.
+package adsinternal;
+
+public final class DefaultInstance {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad-SDK internal type that util.CommonUtils uses; this build has no such SDK.
+package adsinternal;
+
+/** One of the SDK's numbered callbacks; variant picks which. */
+public final class VariantListener {
+    public final int variant;
+
+    public VariantListener(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads: there is no ad server here, so every load answers no fill.
+package com.google.android.gms.ads;
+
+public final class LoadAdError {
+    public static final int ERROR_CODE_NO_FILL = 3;
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
