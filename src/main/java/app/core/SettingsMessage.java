@@ -18,7 +18,7 @@ public final class SettingsMessage extends ProtoMessage implements ProtoMessageT
                 return (byte) 1;
             }
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SettingsMessage();
             case 4: {

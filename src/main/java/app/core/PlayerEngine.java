@@ -1,0 +1,5 @@
+package app.core;
+
+public final class PlayerEngine {
+    public static int counter;
+}

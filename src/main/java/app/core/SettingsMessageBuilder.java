@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SettingsMessageBuilder extends ProtoBuilder {
+    public SettingsMessageBuilder() {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

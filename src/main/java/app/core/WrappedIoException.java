@@ -1,0 +1,9 @@
+package app.core;
+
+import java.io.IOException;
+
+public class WrappedIoException extends RuntimeException {
+    public WrappedIoException(IOException e) {
+        super(e);
+    }
+}
