@@ -15,12 +15,12 @@ public final class ContextProviderBinding implements SignalSource {
     }
 
     @Override
-    public final int getType() {
+    public final int getPriority() {
         return 39;
     }
 
     @Override
-    public final PendingResult createRequest() {
+    public final PendingResult fetch() {
         // Each call builds a new InfoCallable over this binding and submits it on the executor
         // given at construction. Results are not shared between calls.
         InfoCallable task = new InfoCallable(3, this);

@@ -200,8 +200,8 @@ public final class ListenerAdapter implements ResultMapper,
         ByteBuffer slice;
         synchronized ((ByteBuffer) this.target) {
             int i2 = (int) j;
-            ((ByteBuffer) this.target).position(i2);
             ((ByteBuffer) this.target).limit(i2 + i);
+            ((ByteBuffer) this.target).position(i2);
             slice = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigests) {

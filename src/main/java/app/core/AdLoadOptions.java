@@ -1,0 +1,6 @@
+package app.core;
+
+public class AdLoadOptions {
+    public app.event.TypedCallback callback;
+    public int state;
+}

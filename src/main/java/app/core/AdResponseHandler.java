@@ -1,0 +1,9 @@
+package app.core;
+
+public class AdResponseHandler {
+    public final PropertyDispatcher dispatcher;
+
+    public AdResponseHandler(PropertyDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

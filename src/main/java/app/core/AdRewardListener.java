@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AdRewardListener {
+    void onAdMetadata(RewardInfo reward, String key, String value);
+}

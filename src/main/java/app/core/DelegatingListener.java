@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DelegatingListener {
+    void attach(DelegatingListener listener);
+
+    void onAppEvent(app.client.ErrorInfo error);
+}

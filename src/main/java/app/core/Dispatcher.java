@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+
+public interface Dispatcher {
+    tasks.AsyncResult submit(Callable task);
+}

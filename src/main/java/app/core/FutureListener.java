@@ -1,0 +1,7 @@
+package app.core;
+
+public interface FutureListener {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
+}

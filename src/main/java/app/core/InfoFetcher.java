@@ -1,0 +1,5 @@
+package app.core;
+
+public interface InfoFetcher {
+    app.future.ResultFuture fetchInfo(AdRequestInfo request);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class InfoService {
+    public final InstanceProvider serviceProvider;
+
+    public InfoService(InstanceProvider serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface InfoServiceImpl {
+    app.future.ResultFuture requestInfo(AdRequestInfo request, int callingUid);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface JsonPropertyHandler {
+    void handle(org.json.JSONObject value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface LayoutReceiver {
+    void onLayout(app.client.AdLayout layout);
+}

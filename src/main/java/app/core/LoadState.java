@@ -1,0 +1,9 @@
+package app.core;
+
+public class LoadState {
+    public int state;
+
+    public synchronized void notifyChanged() {
+        notifyAll();
+    }
+}

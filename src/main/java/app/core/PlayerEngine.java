@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlayerEngine {
+    public static int counter;
+}

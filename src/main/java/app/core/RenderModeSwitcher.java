@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RenderModeSwitcher {
+    void switchMode(int from, int to);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface SignalSource {
+    ListenableFuture fetch();
+
+    int getPriority();
+}

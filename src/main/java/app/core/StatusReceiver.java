@@ -1,0 +1,5 @@
+package app.core;
+
+public interface StatusReceiver {
+    void receive(StatusUpdate update);
+}

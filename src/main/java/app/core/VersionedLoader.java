@@ -1,0 +1,7 @@
+package app.core;
+
+public interface VersionedLoader {
+    int getVersion();
+
+    tasks.AsyncResult loadAsync();
+}
