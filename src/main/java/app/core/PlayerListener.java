@@ -6,4 +6,7 @@ package app.core;
 public interface PlayerListener {
     default void onVolumeChanged(float volume) {
     }
+
+    default void onFormat(FormatInfo format) {
+    }
 }
