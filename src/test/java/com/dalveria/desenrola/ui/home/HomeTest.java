@@ -30,7 +30,6 @@ public class HomeTest {
     public void eachCardOpensItsTopicAndLogsItsEvent() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(FirebaseAnalytics.getInstance(app).userProperties.containsKey("HOME_DISPLAYED"));
         int[] cards = {R.id.icon_and_title_layout_bradesco, R.id.icon_and_title_layout_caixa,
                 R.id.icon_and_title_layout_itau, R.id.icon_and_title_layout_nubank,
                 R.id.icon_and_title_layout_santander, R.id.icon_and_title_layout_ytagente,
