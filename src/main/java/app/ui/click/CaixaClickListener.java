@@ -26,7 +26,7 @@ public final class CaixaClickListener implements View.OnClickListener {
                 int i = BancosFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
                 bancosFragment.openWebView("https://www.caixa.gov.br/voce/negociacao/Paginas/default.aspx");
-                CommonUtils.logEvent("NUBANK_CLICKED");
+                CommonUtils.logEvent("CAIXA_CLICKED");
                 break;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.host;
