@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RewardDataAction implements ListenerAction {
+public class RewardDataAction implements ListenerAction {
     public final RewardInfo reward;
     public final String key;
     public final String value;

@@ -1,20 +1,8 @@
 package app.core;
 
-public final class RewardForwardAction implements ListenerAction {
-    public final RewardInfo reward;
-    public final String key;
-    public final String value;
-    public final int kind;
-
+/** Forwards the same metadata to the metadata listener. */
+public final class RewardForwardAction extends RewardDataAction {
     public RewardForwardAction(RewardInfo reward, String key, String value, int kind) {
-        this.reward = reward;
-        this.key = key;
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public final void apply(Object listener) {
-        ((AdRewardListener) listener).onAdMetadata(reward, key, value);
+        super(reward, key, value, kind);
     }
 }
