@@ -188,6 +188,18 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
 
     companion object {
         @JvmField
+        val gmsSignalsFactory = app.core.BaseFactory()
+
+        @JvmField
+        val sharedScope = app.core.TaskScope()
+
+        @JvmField
+        val pool3 = app.core.Pool()
+
+        @JvmField
+        val executionPolicy = app.core.ExecutionPolicy()
+
+        @JvmField
         var analytics: FirebaseAnalytics? = null
 
         @JvmField

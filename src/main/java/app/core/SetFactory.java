@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 // A set of the values of single providers and the contents of collection providers.
-public final class SetFactory implements Factory {
+public class SetFactory implements Factory {
+    public static final int sizeHint = 0;
     public final List individual;
     public final List collections;
 

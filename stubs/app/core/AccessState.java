@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class AccessState extends Part {
+    public AccessState(Object... parts) {
+        super(parts);
+    }
+}

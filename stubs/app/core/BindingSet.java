@@ -1,0 +1,12 @@
+// Stands in for an ad-SDK internal: a set built from single and collection providers (see SetFactory).
+package app.core;
+
+import java.util.List;
+
+public class BindingSet extends SetFactory {
+    public static final int SIZE_HINT = 0;
+
+    public BindingSet(List individual, List collections) {
+        super(individual, collections);
+    }
+}

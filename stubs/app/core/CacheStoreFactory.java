@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 1 makes a ListenerPair.
+package app.core;
+
+public class CacheStoreFactory extends BaseFactory {
+    public CacheStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 1 ? new ListenerPair(values) : super.make(values);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a ClientSettings.
+package app.core;
+
+public class ClientFactoryModule extends BaseFactory {
+    public static final ClientFactoryModule INSTANCE = new ClientFactoryModule();
+
+    public ClientFactoryModule(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return new ClientSettings(values);
+    }
+}

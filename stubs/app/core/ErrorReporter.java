@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class ErrorReporter extends Part {
+    public ErrorReporter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class Exporter extends Part {
+    public Exporter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class GraphSet extends Part {
+    public GraphSet(Object... parts) {
+        super(parts);
+    }
+}

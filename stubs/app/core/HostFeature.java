@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class HostFeature extends Part {
+    public HostFeature(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class HostState extends Part {
+    public HostState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ad-SDK internal: a built set of values.
+package app.core;
+
+public class ItemSet extends Part {
+    public static final int sizeHint = 0;
+
+    public ItemSet(Object... values) {
+        super(values);
+    }
+}

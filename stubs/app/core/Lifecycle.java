@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class Lifecycle extends Part {
+    public Lifecycle(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 2 makes a Lifecycle.
+package app.core;
+
+public class LifecycleFactory extends BaseFactory {
+    public LifecycleFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 2 ? new Lifecycle(values) : super.make(values);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ad-SDK internal: a built set of values.
+package app.core;
+
+public class ListenerSet extends Part {
+    public static final int SIZE_HINT = 0;
+
+    public ListenerSet(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class LocalStore extends Part {
+    public LocalStore(Object... parts) {
+        super(parts);
+    }
+}

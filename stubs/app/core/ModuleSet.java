@@ -1,0 +1,24 @@
+// Stands in for an ad-SDK internal: the modules a service graph draws on: single providers give no value until set, contributed sets are empty.
+package app.core;
+
+import static app.core.Lazies.EMPTY;
+import static app.core.Lazies.NONE;
+
+public class ModuleSet {
+    public SubModule baseModule = new SubModule();
+    public ModuleEnvironment moduleEnvironment;
+    public StoreSettings storeSettings;
+    public ValueProvider contextProvider = NONE, enginePrimary = NONE, engineSecondary = NONE,
+            engineSetPrimary = NONE, engineSetSecondary = NONE, exporterPrimary = NONE,
+            exporterSecondary = NONE, exporterSetPrimary = NONE, exporterSetSecondary = NONE,
+            handlerPrimary = NONE, handlerSetPrimary = NONE, handlerSetSecondary = NONE,
+            modulePreferences = NONE, rawResources = NONE, resolver = NONE, scheduler = NONE,
+            schedulerInput = NONE, serviceStatus = NONE, sessionInput = NONE, storeInput = NONE,
+            uploaderPrimary = NONE, uploaderQuaternary = NONE, uploaderSecondary = NONE,
+            uploaderSetPrimary = NONE, uploaderSetQuaternary = NONE, uploaderSetSecondary = NONE,
+            uploaderSetTertiary = NONE, uploaderTertiary = NONE;
+    public ValueProvider compressorSet = EMPTY, dataLoaderSet = EMPTY, executorSet = EMPTY,
+            filterEntries = EMPTY, importerSet = EMPTY, mapperFactorySet = EMPTY,
+            packageManifestSet = EMPTY, requestEntries = EMPTY, requestExtras = EMPTY,
+            storeExtras = EMPTY, transformerSet = EMPTY;
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 3 makes a LogSink.
+package app.core;
+
+public class PathResolverFactory extends BaseFactory {
+    public PathResolverFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 3 ? new LogSink(values) : super.make(values);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a Importer.
+package app.core;
+
+public class PrefsFactory extends BaseFactory {
+    public PrefsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 4 ? new Importer(values) : super.make(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an ad-SDK internal: a source of one value.
+package app.core;
+
+public interface Provider extends Lazy {
+}

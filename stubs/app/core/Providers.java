@@ -1,0 +1,5 @@
+// Stands in for an ad-SDK internal: makes memoising providers (see Lazies).
+package app.core;
+
+public class Providers extends Lazies {
+}

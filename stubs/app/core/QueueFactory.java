@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); no kind makes a PlayerRouter.
+package app.core;
+
+public class QueueFactory extends BaseFactory {
+    public QueueFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == -1 ? new PlayerRouter(values) : super.make(values);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 3 makes a Scheduler.
+package app.core;
+
+public class SchedulerFactory extends BaseFactory {
+    public SchedulerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 3 ? new Scheduler(values) : super.make(values);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a AccessState.
+package app.core;
+
+public class SessionStateFactory extends BaseFactory {
+    public SessionStateFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 4 ? new AccessState(values) : super.make(values);
+    }
+}

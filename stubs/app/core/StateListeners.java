@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class StateListeners extends Part {
+    public StateListeners(Object... parts) {
+        super(parts);
+    }
+}

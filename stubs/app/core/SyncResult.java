@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class SyncResult extends Part {
+    public SyncResult(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ad-SDK internal: an object built from its parts.
+package app.core;
+
+public class WebViewHolder extends Part {
+    public WebViewHolder(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 8 makes a Gateway, kind 3 makes a PlaybackStateSet.
+package app.core;
+
+public class WriterFactory extends BaseFactory {
+    public WriterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return kind == 8 ? new Gateway(values) : kind == 3 ? new PlaybackStateSet(values) : super.make(values);
+    }
+}
