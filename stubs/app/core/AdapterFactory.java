@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a PageLoaderSet.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a PageLoaderSet.
 package app.core;
 
 public class AdapterFactory extends BaseFactory {
-    public AdapterFactory(Object... inputs) {
-        super(inputs);
-    }
+    public AdapterFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class ArgumentFactory extends BaseFactory {
-    public ArgumentFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class ArgumentFactory extends BaseFactory { public ArgumentFactory(Object... in) { super(in); } }

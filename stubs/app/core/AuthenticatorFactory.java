@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Authenticator.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Authenticator.
 package app.core;
 
 public class AuthenticatorFactory extends BaseFactory {
-    public AuthenticatorFactory(Object... inputs) {
-        super(inputs);
-    }
+    public AuthenticatorFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

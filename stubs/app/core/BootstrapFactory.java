@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Bootstrap.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Bootstrap.
 package app.core;
 
 public class BootstrapFactory extends BaseFactory {
-    public BootstrapFactory(Object... inputs) {
-        super(inputs);
-    }
+    public BootstrapFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 1 makes a ListenerPair.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 1 makes a ListenerPair.
 package app.core;
 
 public class CacheStoreFactory extends BaseFactory {
-    public CacheStoreFactory(Object... inputs) {
-        super(inputs);
-    }
+    public CacheStoreFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,5 +1,4 @@
-// Stands in for an ad-SDK internal: a value type the graphs pass along.
+// Stands in for an ad-SDK value the graphs pass along.
 package app.core;
 
-public class CallbackModule {
-}
+public class CallbackModule {}

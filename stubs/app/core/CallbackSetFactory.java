@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a ProcessorSet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a ProcessorSet.
 package app.core;
 
 public class CallbackSetFactory extends BaseFactory {
-    public CallbackSetFactory(Object... inputs) {
-        super(inputs);
-    }
+    public CallbackSetFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

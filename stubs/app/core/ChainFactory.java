@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 0 makes a Chain, kind 1 makes a LocaleSettings.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes a Chain, kind 1 makes a LocaleSettings.
 package app.core;
 
 public class ChainFactory extends BaseFactory {
-    public ChainFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ChainFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class CompositeStateFactory extends BaseFactory {
-    public CompositeStateFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class CompositeStateFactory extends BaseFactory { public CompositeStateFactory(Object... in) { super(in); } }

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class ConnectorFactoryModule extends BaseFactory {
-    public ConnectorFactoryModule(Object... inputs) {
-        super(inputs);
-    }
-}
+public class ConnectorFactoryModule extends BaseFactory { public ConnectorFactoryModule(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Connector.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Connector.
 package app.core;
 
 public class ConnectorModule extends BaseFactory {
-    public ConnectorModule(Object... inputs) {
-        super(inputs);
-    }
+    public ConnectorModule(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

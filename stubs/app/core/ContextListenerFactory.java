@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class ContextListenerFactory extends BaseFactory {
-    public ContextListenerFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class ContextListenerFactory extends BaseFactory { public ContextListenerFactory(Object... in) { super(in); } }

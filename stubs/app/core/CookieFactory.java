@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class CookieFactory extends BaseFactory {
-    public CookieFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class CookieFactory extends BaseFactory { public CookieFactory(Object... in) { super(in); } }

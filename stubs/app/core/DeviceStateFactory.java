@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class DeviceStateFactory extends BaseFactory {
-    public DeviceStateFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class DeviceStateFactory extends BaseFactory { public DeviceStateFactory(Object... in) { super(in); } }

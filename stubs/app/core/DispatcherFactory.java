@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class DispatcherFactory extends BaseFactory {
-    public DispatcherFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class DispatcherFactory extends BaseFactory { public DispatcherFactory(Object... in) { super(in); } }

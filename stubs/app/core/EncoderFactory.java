@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class EncoderFactory extends BaseFactory {
-    public EncoderFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class EncoderFactory extends BaseFactory { public EncoderFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a EngineDispatcher.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a EngineDispatcher.
 package app.core;
 
 public class EngineFactoryModule extends BaseFactory {
-    public EngineFactoryModule(Object... inputs) {
-        super(inputs);
-    }
+    public EngineFactoryModule(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class EntityFactory extends BaseFactory {
-    public EntityFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class EntityFactory extends BaseFactory { public EntityFactory(Object... in) { super(in); } }

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class EnvironmentBinding extends BaseFactory {
-    public EnvironmentBinding(Object... inputs) {
-        super(inputs);
-    }
-}
+public class EnvironmentBinding extends BaseFactory { public EnvironmentBinding(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 1 makes a TaskExecutor.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 1 makes a TaskExecutor.
 package app.core;
 
 public class ExecutorFactory extends BaseFactory {
-    public ExecutorFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ExecutorFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

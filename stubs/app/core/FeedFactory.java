@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a EventEmitter.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a EventEmitter.
 package app.core;
 
 public class FeedFactory extends BaseFactory {
-    public FeedFactory(Object... inputs) {
-        super(inputs);
-    }
+    public FeedFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: an object built from its parts.
+// Stands in for an ad-SDK object built from its parts.
 package app.core;
 
-public class GraphSet extends Part {
-    public GraphSet(Object... parts) {
-        super(parts);
-    }
-}
+public class GraphSet extends Part { public GraphSet(Object... parts) { super(parts); } }

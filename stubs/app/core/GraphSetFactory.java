@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a GraphSet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a GraphSet.
 package app.core;
 
 public class GraphSetFactory extends BaseFactory {
-    public GraphSetFactory(Object... inputs) {
-        super(inputs);
-    }
+    public GraphSetFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 0 makes a EventHandler.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes a EventHandler.
 package app.core;
 
 public class HandlerFactory extends BaseFactory {
-    public HandlerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public HandlerFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a MediaGraphSet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a MediaGraphSet.
 package app.core;
 
 public class HandlerSetFactory extends BaseFactory {
-    public HandlerSetFactory(Object... inputs) {
-        super(inputs);
-    }
+    public HandlerSetFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class HostScopeFactory extends BaseFactory {
-    public HostScopeFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class HostScopeFactory extends BaseFactory { public HostScopeFactory(Object... in) { super(in); } }

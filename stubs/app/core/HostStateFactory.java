@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a HostState.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a HostState.
 package app.core;
 
 public class HostStateFactory extends BaseFactory {
-    public HostStateFactory(Object... inputs) {
-        super(inputs);
-    }
+    public HostStateFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class InjectorFactory extends BaseFactory {
-    public InjectorFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class InjectorFactory extends BaseFactory { public InjectorFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a HostFeature.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a HostFeature.
 package app.core;
 
 public class InputFactory extends BaseFactory {
-    public InputFactory(Object... inputs) {
-        super(inputs);
-    }
+    public InputFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class JobFactory extends BaseFactory {
-    public JobFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class JobFactory extends BaseFactory { public JobFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 2 makes a Lifecycle.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 2 makes a Lifecycle.
 package app.core;
 
 public class LifecycleFactory extends BaseFactory {
-    public LifecycleFactory(Object... inputs) {
-        super(inputs);
-    }
+    public LifecycleFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

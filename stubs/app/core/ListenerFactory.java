@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class ListenerFactory extends BaseFactory {
-    public ListenerFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class ListenerFactory extends BaseFactory { public ListenerFactory(Object... in) { super(in); } }

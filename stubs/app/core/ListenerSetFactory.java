@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a CloseListeners.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a CloseListeners.
 package app.core;
 
 public class ListenerSetFactory extends BaseFactory {
-    public ListenerSetFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ListenerSetFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

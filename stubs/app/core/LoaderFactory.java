@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class LoaderFactory extends BaseFactory {
-    public LoaderFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class LoaderFactory extends BaseFactory { public LoaderFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Loader.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Loader.
 package app.core;
 
 public class LoaderStateFactory extends BaseFactory {
-    public LoaderStateFactory(Object... inputs) {
-        super(inputs);
-    }
+    public LoaderStateFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

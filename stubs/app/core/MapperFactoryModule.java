@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a MapperRegistry.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a MapperRegistry.
 package app.core;
 
 public class MapperFactoryModule extends BaseFactory {
-    public MapperFactoryModule(Object... inputs) {
-        super(inputs);
-    }
+    public MapperFactoryModule(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

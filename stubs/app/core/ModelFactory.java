@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a ModelListeners.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a ModelListeners.
 package app.core;
 
 public class ModelFactory extends BaseFactory {
-    public ModelFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ModelFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -9,16 +9,17 @@ public class ModuleSet {
     public ModuleEnvironment moduleEnvironment;
     public StoreSettings storeSettings;
     public ValueProvider contextProvider = NONE, enginePrimary = NONE, engineSecondary = NONE,
-            engineSetPrimary = NONE, engineSetSecondary = NONE, exporterPrimary = NONE,
-            exporterSecondary = NONE, exporterSetPrimary = NONE, exporterSetSecondary = NONE,
-            handlerPrimary = NONE, handlerSetPrimary = NONE, handlerSetSecondary = NONE,
+            exporterPrimary = NONE, exporterSecondary = NONE, handlerPrimary = NONE,
             modulePreferences = NONE, rawResources = NONE, resolver = NONE, scheduler = NONE,
             schedulerInput = NONE, serviceStatus = NONE, sessionInput = NONE, storeInput = NONE,
             uploaderPrimary = NONE, uploaderQuaternary = NONE, uploaderSecondary = NONE,
-            uploaderSetPrimary = NONE, uploaderSetQuaternary = NONE, uploaderSetSecondary = NONE,
-            uploaderSetTertiary = NONE, uploaderTertiary = NONE;
-    public ValueProvider compressorSet = EMPTY, dataLoaderSet = EMPTY, executorSet = EMPTY,
-            filterEntries = EMPTY, importerSet = EMPTY, mapperFactorySet = EMPTY,
+            uploaderTertiary = NONE;
+    public ValueProvider compressorSet = EMPTY, dataLoaderSet = EMPTY, engineSetPrimary = EMPTY,
+            engineSetSecondary = EMPTY, executorSet = EMPTY, exporterSetPrimary = EMPTY,
+            exporterSetSecondary = EMPTY, filterEntries = EMPTY, handlerSetPrimary = EMPTY,
+            handlerSetSecondary = EMPTY, importerSet = EMPTY, mapperFactorySet = EMPTY,
             packageManifestSet = EMPTY, requestEntries = EMPTY, requestExtras = EMPTY,
-            storeExtras = EMPTY, transformerSet = EMPTY;
+            storeExtras = EMPTY, transformerSet = EMPTY, uploaderSetPrimary = EMPTY,
+            uploaderSetQuaternary = EMPTY, uploaderSetSecondary = EMPTY,
+            uploaderSetTertiary = EMPTY;
 }

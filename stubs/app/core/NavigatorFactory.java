@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class NavigatorFactory extends BaseFactory {
-    public NavigatorFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class NavigatorFactory extends BaseFactory { public NavigatorFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a StreamFactorySet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a StreamFactorySet.
 package app.core;
 
 public class NotifierSetFactory extends BaseFactory {
-    public NotifierSetFactory(Object... inputs) {
-        super(inputs);
-    }
+    public NotifierSetFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

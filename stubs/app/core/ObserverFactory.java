@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class ObserverFactory extends BaseFactory {
-    public ObserverFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class ObserverFactory extends BaseFactory { public ObserverFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a PaidListeners.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a PaidListeners.
 package app.core;
 
 public class PaidListenersFactory extends BaseFactory {
-    public PaidListenersFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PaidListenersFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

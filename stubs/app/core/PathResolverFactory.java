@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 3 makes a LogSink.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 3 makes a LogSink.
 package app.core;
 
 public class PathResolverFactory extends BaseFactory {
-    public PathResolverFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PathResolverFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

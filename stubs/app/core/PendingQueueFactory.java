@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a PendingQueue.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a PendingQueue.
 package app.core;
 
 public class PendingQueueFactory extends BaseFactory {
-    public PendingQueueFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PendingQueueFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

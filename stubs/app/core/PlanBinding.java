@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class PlanBinding extends BaseFactory {
-    public PlanBinding(Object... inputs) {
-        super(inputs);
-    }
-}
+public class PlanBinding extends BaseFactory { public PlanBinding(Object... in) { super(in); } }

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class PlanFactory extends BaseFactory {
-    public PlanFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class PlanFactory extends BaseFactory { public PlanFactory(Object... in) { super(in); } }

@@ -1,12 +1,10 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a PlaybackSource.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a PlaybackSource.
 package app.core;
 
 public class PlaybackSourceFactory extends BaseFactory {
     public static final PlaybackSourceFactory INSTANCE = new PlaybackSourceFactory();
 
-    public PlaybackSourceFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PlaybackSourceFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

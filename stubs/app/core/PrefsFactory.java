@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a Importer.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a Importer.
 package app.core;
 
 public class PrefsFactory extends BaseFactory {
-    public PrefsFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PrefsFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

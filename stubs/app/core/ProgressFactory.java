@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a ProgressListeners.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a ProgressListeners.
 package app.core;
 
 public class ProgressFactory extends BaseFactory {
-    public ProgressFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ProgressFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

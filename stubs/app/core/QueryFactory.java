@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a CombinerSet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a CombinerSet.
 package app.core;
 
 public class QueryFactory extends BaseFactory {
-    public QueryFactory(Object... inputs) {
-        super(inputs);
-    }
+    public QueryFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); no kind makes a PlayerRouter.
+// Stands in for an ad-SDK factory (see BaseFactory); no kind makes a PlayerRouter.
 package app.core;
 
 public class QueueFactory extends BaseFactory {
-    public QueueFactory(Object... inputs) {
-        super(inputs);
-    }
+    public QueueFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

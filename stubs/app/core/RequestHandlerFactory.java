@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a RequestHandler.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a RequestHandler.
 package app.core;
 
 public class RequestHandlerFactory extends BaseFactory {
-    public RequestHandlerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RequestHandlerFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a RequestFactory.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a RequestFactory.
 package app.core;
 
 public class RequestModule extends BaseFactory {
-    public RequestModule(Object... inputs) {
-        super(inputs);
-    }
+    public RequestModule(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

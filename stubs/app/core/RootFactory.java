@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Snapshot.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Snapshot.
 package app.core;
 
 public class RootFactory extends BaseFactory {
-    public RootFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RootFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 3 makes a Scheduler.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 3 makes a Scheduler.
 package app.core;
 
 public class SchedulerFactory extends BaseFactory {
-    public SchedulerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SchedulerFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a AccessState.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a AccessState.
 package app.core;
 
 public class SessionStateFactory extends BaseFactory {
-    public SessionStateFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SessionStateFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

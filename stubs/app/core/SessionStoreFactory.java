@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a SessionStore.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a SessionStore.
 package app.core;
 
 public class SessionStoreFactory extends BaseFactory {
-    public SessionStoreFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SessionStoreFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

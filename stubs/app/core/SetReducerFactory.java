@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a PlatformInfo.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a PlatformInfo.
 package app.core;
 
 public class SetReducerFactory extends BaseFactory {
-    public SetReducerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SetReducerFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class SettingsFactory extends BaseFactory {
-    public SettingsFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class SettingsFactory extends BaseFactory { public SettingsFactory(Object... in) { super(in); } }

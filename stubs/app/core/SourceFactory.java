@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 4 makes a MetricListeners.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a MetricListeners.
 package app.core;
 
 public class SourceFactory extends BaseFactory {
-    public SourceFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SourceFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

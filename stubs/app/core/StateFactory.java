@@ -1,8 +1,4 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory).
+// Stands in for an ad-SDK factory (see BaseFactory).
 package app.core;
 
-public class StateFactory extends BaseFactory {
-    public StateFactory(Object... inputs) {
-        super(inputs);
-    }
-}
+public class StateFactory extends BaseFactory { public StateFactory(Object... in) { super(in); } }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a SyncResult.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a SyncResult.
 package app.core;
 
 public class SyncerFactory extends BaseFactory {
-    public SyncerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SyncerFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 1 makes a TokenSource.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 1 makes a TokenSource.
 package app.core;
 
 public class TokenSourceFactory extends BaseFactory {
-    public TokenSourceFactory(Object... inputs) {
-        super(inputs);
-    }
+    public TokenSourceFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 8 makes a OutputListener.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 8 makes a OutputListener.
 package app.core;
 
 public class TrackFactory extends BaseFactory {
-    public TrackFactory(Object... inputs) {
-        super(inputs);
-    }
+    public TrackFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 0 makes a ResultListeners.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes a ResultListeners.
 package app.core;
 
 public class UnaryFactory extends BaseFactory {
-    public UnaryFactory(Object... inputs) {
-        super(inputs);
-    }
+    public UnaryFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

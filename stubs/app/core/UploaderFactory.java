@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 2 makes a Uploader.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 2 makes a Uploader.
 package app.core;
 
 public class UploaderFactory extends BaseFactory {
-    public UploaderFactory(Object... inputs) {
-        super(inputs);
-    }
+    public UploaderFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Validator.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Validator.
 package app.core;
 
 public class ValidatorFactory extends BaseFactory {
-    public ValidatorFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ValidatorFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

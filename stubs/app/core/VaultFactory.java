@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a Vault.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a Vault.
 package app.core;
 
 public class VaultFactory extends BaseFactory {
-    public VaultFactory(Object... inputs) {
-        super(inputs);
-    }
+    public VaultFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a VideoListeners.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a VideoListeners.
 package app.core;
 
 public class VideoListenersFactory extends BaseFactory {
-    public VideoListenersFactory(Object... inputs) {
-        super(inputs);
-    }
+    public VideoListenersFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

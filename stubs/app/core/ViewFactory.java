@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a RenderController.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a RenderController.
 package app.core;
 
 public class ViewFactory extends BaseFactory {
-    public ViewFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ViewFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory) that makes a FlowSourceSet.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes a FlowSourceSet.
 package app.core;
 
 public class WakeFactory extends BaseFactory {
-    public WakeFactory(Object... inputs) {
-        super(inputs);
-    }
+    public WakeFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

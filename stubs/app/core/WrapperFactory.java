@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 0 makes a BuilderSet, kind 1 makes a ProxySet.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes a BuilderSet, kind 1 makes a ProxySet.
 package app.core;
 
 public class WrapperFactory extends BaseFactory {
-    public WrapperFactory(Object... inputs) {
-        super(inputs);
-    }
+    public WrapperFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: a factory (see BaseFactory); kind 8 makes a Gateway, kind 3 makes a PlaybackStateSet.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 8 makes a Gateway, kind 3 makes a PlaybackStateSet.
 package app.core;
 
 public class WriterFactory extends BaseFactory {
-    public WriterFactory(Object... inputs) {
-        super(inputs);
-    }
+    public WriterFactory(Object... in) { super(in); }
 
     @Override
     protected Object make(Object[] values) {
