@@ -1,5 +1,4 @@
-// Stands in for the ad-SDK's set-provider switch (shrunk into androidx.activity): a memoised provider
-// of a set's value, handed out as the type its kind picks for that set class.
+// Stands in for the ad-SDK's set-provider switch (shrunk into androidx.activity): a memoised set value, handed out as the type its kind picks.
 package androidx.activity;
 
 import app.core.*;

@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory) that makes a Authenticator.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes an Authenticator.
 package app.core;
 
 public class AuthenticatorFactory extends BaseFactory {

@@ -1,5 +1,4 @@
-// Stands in for the ad-SDK's generated factories: keeps its inputs (a trailing int picks the product)
-// and on get() builds its product from their values; delegating providers are passed on unread.
+// Stands in for the ad-SDK's generated factories: get() builds the product (picked by a trailing int kind) from its inputs' values, leaving delegating providers unread.
 package app.core;
 
 import java.util.Arrays;

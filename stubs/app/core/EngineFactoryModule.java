@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory) that makes a EngineDispatcher.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes an EngineDispatcher.
 package app.core;
 
 public class EngineFactoryModule extends BaseFactory {

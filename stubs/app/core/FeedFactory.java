@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory) that makes a EventEmitter.
+// Stands in for an ad-SDK factory (see BaseFactory) that makes an EventEmitter.
 package app.core;
 
 public class FeedFactory extends BaseFactory {

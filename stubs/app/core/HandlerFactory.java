@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes a EventHandler.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 0 makes an EventHandler.
 package app.core;
 
 public class HandlerFactory extends BaseFactory {

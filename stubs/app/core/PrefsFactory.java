@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a Importer.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes an Importer.
 package app.core;
 
 public class PrefsFactory extends BaseFactory {

@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes a AccessState.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 4 makes an AccessState.
 package app.core;
 
 public class SessionStateFactory extends BaseFactory {

@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory); kind 8 makes a OutputListener.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 8 makes an OutputListener.
 package app.core;
 
 public class TrackFactory extends BaseFactory {

@@ -1,4 +1,4 @@
-// Stands in for an ad-SDK factory (see BaseFactory); kind 2 makes a Uploader.
+// Stands in for an ad-SDK factory (see BaseFactory); kind 2 makes an Uploader.
 package app.core;
 
 public class UploaderFactory extends BaseFactory {
