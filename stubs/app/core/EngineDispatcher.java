@@ -5,14 +5,14 @@ import java.util.concurrent.Callable;
 import tasks.AsyncResult;
 
 public class EngineDispatcher extends Part implements Dispatcher {
+    private final DispatchPool pool = new DispatchPool(DirectExecutor.INSTANCE);
+
     public EngineDispatcher(Object... parts) {
         super(parts);
     }
 
     @Override
     public AsyncResult submit(Callable task) {
-        AsyncResult result = new AsyncResult();
-        result.complete(task);
-        return result;
+        return pool.submit(task);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for an ad-SDK internal: the SDK's shared executors.
+// Stands in for an ad-SDK internal: the SDK's shared executors (the background pool, and one running events in place).
 package app.core;
 
-import java.util.concurrent.ForkJoinPool;
-
 public class ExecutorPool {
-    public static final BackgroundExecutor defaultExecutor = new BackgroundExecutor(ForkJoinPool.commonPool());
-    public static final BackgroundExecutor sharedExecutor = defaultExecutor;
+    public static final BackgroundExecutor defaultExecutor = ExecutorHolder.background;
+    public static final BackgroundExecutor sharedExecutor = ExecutorHolder.background;
     public static final BackgroundExecutor eventExecutor = new BackgroundExecutor(DirectExecutor.INSTANCE);
 }
