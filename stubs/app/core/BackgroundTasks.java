@@ -1,0 +1,4 @@
+// Stands in for an ad-SDK factory (see BaseFactory).
+package app.core;
+
+public class BackgroundTasks extends BaseFactory { public BackgroundTasks(Object... in) { super(in); } }

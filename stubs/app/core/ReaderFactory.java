@@ -1,0 +1,4 @@
+// Stands in for an ad-SDK factory (see BaseFactory).
+package app.core;
+
+public class ReaderFactory extends BaseFactory { public ReaderFactory(Object... in) { super(in); } }

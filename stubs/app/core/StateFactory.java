@@ -1,0 +1,4 @@
+// Stands in for an ad-SDK factory (see BaseFactory).
+package app.core;
+
+public class StateFactory extends BaseFactory { public StateFactory(Object... in) { super(in); } }
