@@ -381,7 +381,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
         @JvmStatic
         fun logEvent(eventName: String) {
             // Nothing is recorded while analytics is null.
-            analytics?.setUserProperty(eventName, null)
+            analytics?.logEvent(eventName, null)
         }
 
         @JvmStatic

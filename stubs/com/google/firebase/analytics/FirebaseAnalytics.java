@@ -2,14 +2,15 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    /** Each property set, in the order first set, with its value. */
-    public final Map<String, String> userProperties = new LinkedHashMap<>();
+    /** The name of each event logged, in order. */
+    public final List<String> loggedEvents = new ArrayList<>();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -18,7 +19,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
+    public void logEvent(String name, Bundle params) {
+        loggedEvents.add(name);
     }
 }

@@ -73,8 +73,8 @@ public class PushTest {
     @Test
     public void theHomeScreenIsRecordedByAnalytics() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        analytics.userProperties.clear();
+        analytics.loggedEvents.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(analytics.userProperties.containsKey("HOME_DISPLAYED"));
+        assertTrue(analytics.loggedEvents.contains("HOME_DISPLAYED"));
     }
 }

@@ -15,7 +15,7 @@ import com.dalveria.desenrola.R;
 import com.dalveria.desenrola.ui.WebViewActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.Map;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +36,20 @@ public class BancosTest {
         int[] cards = {R.id.card_bb, R.id.card_bradesco, R.id.card_caixa, R.id.card_itau, R.id.card_santander};
         String[] hosts = {"www.bb.com.br", "banco.bradesco", "www.caixa.gov.br", "renegociacao.itau.com.br", "www.santander.com.br"};
         String[] events = {"BB_CLICKED", "BRADESCO_CLICKED", "CAIXA_CLICKED", "ITAU_CLICKED", "SANTANDER_CLICKED"};
-        Map<String, String> logged = FirebaseAnalytics.getInstance(main).userProperties;
+        List<String> logged = FirebaseAnalytics.getInstance(main).loggedEvents;
         logged.clear();
         for (int i = 0; i < cards.length; i++) {
             main.findViewById(cards[i]).performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
             assertTrue(intent.getStringExtra("param_url").startsWith("https://" + hosts[i] + "/"));
-            assertTrue(events[i], logged.containsKey(events[i]));
+            assertTrue(events[i], logged.contains(events[i]));
         }
         main.findViewById(R.id.card_nubank).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("blog.nubank.com.br", intent.getData().getHost());
-        assertTrue(logged.containsKey("NUBANK_CLICKED"));
+        assertTrue(logged.contains("NUBANK_CLICKED"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class HomeTest {
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(DuvidaListaActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(topics[i], intent.getStringExtra("duvida_type_param"));
-            assertTrue(events[i], FirebaseAnalytics.getInstance(app).userProperties.containsKey(events[i]));
+            assertTrue(events[i], FirebaseAnalytics.getInstance(app).loggedEvents.contains(events[i]));
         }
         main.findViewById(R.id.icon_and_title_layout_icmgt).performClick();
         assertEquals(TutorialActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
