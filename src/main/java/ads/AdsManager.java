@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import m6.AdConfig;
+import app.config.AdConfig;
 
 /**
  * Puts an interstitial attempt in front of the screen changes of one activity.

@@ -7,8 +7,6 @@ import com.dalveria.desenrola.ui.home.HomeFragment;
 
 import util.CommonUtils;
 
-import d8.ClickActionHandler;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

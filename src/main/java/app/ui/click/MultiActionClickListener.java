@@ -14,17 +14,15 @@ import com.dalveria.desenrola.ui.tutorial.TutorialFragment;
 
 import util.CommonUtils;
 
-import d8.PasswordFieldHolder;
-
-import m6.AdConfig;
+import app.config.AdConfig;
 
 import kotlin.Unit;
 
 import ads.AdsManager;
 
-import v2.AdDisplayer;
-import v2.AdLoadCallback;
-import v2.AdLoader;
+import ads.AdDisplayer;
+import ads.AdLoadCallback;
+import ads.AdLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import m6.AdConfig;
+import app.config.AdConfig;
 
 /**
  * Loads the app open ad for the splash, shows it if one loads, and then hands over to MainActivity.

@@ -13,11 +13,11 @@ import com.dalveria.desenrola.R;
 import com.dalveria.desenrola.data.Tutorial;
 import com.dalveria.desenrola.databinding.ActivityTutorialBinding;
 
-import m6.AdConfig;
+import app.config.AdConfig;
 
-import v2.AdDisplayer;
-import v2.AdLoadCallback;
-import v2.AdLoader;
+import ads.AdDisplayer;
+import ads.AdLoadCallback;
+import ads.AdLoader;
 
 /**
  * Shows the tutorial one page at a time; previous and next swap the page through the ad displayer.

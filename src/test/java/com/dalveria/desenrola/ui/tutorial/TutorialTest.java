@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dalveria.desenrola.R;
 
-import m6.AdConfig;
+import app.config.AdConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,7 @@
-package v2;
+package ads;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import ads.AdsManager;
 
 /**
  * Shows a fragment in a container, after an ad attempt through its manager or straight away.

@@ -1,4 +1,4 @@
-package d8;
+package app.ui.click;
 
 /**
  * A host that handles a click itself.

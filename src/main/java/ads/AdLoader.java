@@ -1,6 +1,4 @@
-package v2;
-
-import ads.AdsManager;
+package ads;
 
 public final class AdLoader {
 

@@ -1,4 +1,4 @@
-package d8;
+package app.ui.click;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;

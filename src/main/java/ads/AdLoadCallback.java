@@ -1,4 +1,4 @@
-package v2;
+package ads;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;

@@ -1,4 +1,4 @@
-package m6;
+package app.config;
 
 /**
  * The interstitial and app open ad unit. Empty means none is set, and the tutorial then swaps its
