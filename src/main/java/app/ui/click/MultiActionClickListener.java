@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import com.dalveria.desenrola.ui.bancos.BancosFragment;
 import com.dalveria.desenrola.ui.home.HomeFragment;
@@ -15,8 +14,6 @@ import com.dalveria.desenrola.ui.tutorial.TutorialFragment;
 import util.CommonUtils;
 
 import app.config.AdConfig;
-
-import kotlin.Unit;
 
 import ads.AdsManager;
 
@@ -34,28 +31,23 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = action;
         // Starts true and is cleared when no ad unit id is set. It chooses between loading an ad
         // and showing the page directly.
-        boolean z = true;
-        if (i == 0) {
+        boolean hasAdUnitId = true;
+        if (action == 0) {
             BancosFragment bancosFragment = (BancosFragment) host;
-            int i1 = BancosFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
             bancosFragment.openWebView("https://www.bb.com.br/site/pra-voce/solucoes-de-dividas/");
             CommonUtils.logEvent("BB_CLICKED");
-        } else if (i == 1) {
+        } else if (action == 1) {
             HomeFragment homeFragment = (HomeFragment) host;
-            int i2 = HomeFragment.DEFAULT_TAB;
             Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-            Context requireContext = homeFragment.requireContext();
-            Intent intent = new Intent(requireContext, TutorialActivity.class);
-            Unit unit = Unit.INSTANCE;
-            requireContext.startActivity(intent, null);
+            Context context = homeFragment.requireContext();
+            Intent intent = new Intent(context, TutorialActivity.class);
+            context.startActivity(intent, null);
             CommonUtils.logEvent("TUTORIAL_CLICKED");
-        } else if (i == 2) {
+        } else if (action == 2) {
             TutorialActivity tutorialActivity = (TutorialActivity) host;
-            int i3 = TutorialActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(tutorialActivity, "this$0");
             // Moves back one page. pages is indexed with the new value, so currentPage must be at
             // least 1 on entry.
@@ -63,19 +55,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
             tutorialActivity.updateNavigation();
             AdsManager adsManager = tutorialActivity.adsInstance;
             if (adsManager != null) {
-                int i4 = TutorialFragment.DEFAULT_VALUE;
-                TutorialFragment newInstance = TutorialFragment.TutorialFragmentFactory.newInstance(tutorialActivity.pages[tutorialActivity.currentPage]);
-                int id = ((FrameLayout) tutorialActivity.getBinding().fragmentContainer).getId();
+                TutorialFragment fragment = TutorialFragment.TutorialFragmentFactory.newInstance(tutorialActivity.pages[tutorialActivity.currentPage]);
+                int id = tutorialActivity.getBinding().fragmentContainer.getId();
                 AdDisplayer adDisplayer = new AdDisplayer(adsManager);
-                String str = AdConfig.adUnitId;
+                String adUnitId = AdConfig.adUnitId;
                 // Null and empty ids both count as no ad unit.
-                if (!(str != null && str.length() > 0)) {
-                    z = false;
+                if (!(adUnitId != null && adUnitId.length() > 0)) {
+                    hasAdUnitId = false;
                 }
-                if (z) {
-                    AdLoader.load(adDisplayer.adsManager, new AdLoadCallback(adDisplayer, newInstance, id, tutorialActivity));
+                if (hasAdUnitId) {
+                    AdLoader.load(adDisplayer.adsManager, new AdLoadCallback(adDisplayer, fragment, id, tutorialActivity));
                 } else {
-                    AdDisplayer.showFragment(newInstance, id, tutorialActivity);
+                    AdDisplayer.showFragment(fragment, id, tutorialActivity);
                 }
             } else {
                 // An unset adsInstance is reported as an uninitialized property. The throw null
@@ -86,15 +77,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
         } else {
             // Every action other than 0 to 2 lands here, so host must be a PasswordFieldHolder.
             PasswordFieldHolder passwordFieldHolder = (PasswordFieldHolder) host;
-            TextView textView = passwordFieldHolder.editText;
+            EditText editText = passwordFieldHolder.editText;
             // With no edit text the click does nothing.
-            if (textView != null) {
+            if (editText != null) {
                 // The cursor is read before the transformation is swapped and restored after, so
                 // toggling does not move it.
-                int selectionEnd = textView.getSelectionEnd();
-                TextView textView2 = passwordFieldHolder.editText;
+                int selectionEnd = editText.getSelectionEnd();
                 // Toggle between hidden and visible password text
-                if (!(textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod))) {
+                if (!(editText != null && (editText.getTransformationMethod() instanceof PasswordTransformationMethod))) {
                     passwordFieldHolder.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 } else {
                     passwordFieldHolder.editText.setTransformationMethod(null);
@@ -113,8 +103,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     public final Object host;
 
-    public MultiActionClickListener(int i, Object obj) {
-        this.action = i;
-        this.host = obj;
+    public MultiActionClickListener(int action, Object host) {
+        this.action = action;
+        this.host = host;
     }
 }
