@@ -20,14 +20,12 @@ public final class BradescoClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BancosFragment bancosFragment = (BancosFragment) this.host;
-                int i = BancosFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
                 bancosFragment.openWebView("https://banco.bradesco/html/classic/produtos-servicos/renegociacao-de-dividas/index.shtm");
                 CommonUtils.logEvent("BRADESCO_CLICKED");
                 break;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) this.host;
-                int i2 = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.openDuvidaList("faixa1");
                 CommonUtils.logEvent("FAIXA_1_CLICKED");
@@ -44,8 +42,8 @@ public final class BradescoClickListener implements View.OnClickListener {
 
     public final Object host;
 
-    public BradescoClickListener(int i, Object obj) {
-        this.action = i;
-        this.host = obj;
+    public BradescoClickListener(int action, Object host) {
+        this.action = action;
+        this.host = host;
     }
 }

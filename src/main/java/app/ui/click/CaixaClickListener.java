@@ -23,14 +23,12 @@ public final class CaixaClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 BancosFragment bancosFragment = (BancosFragment) this.host;
-                int i = BancosFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
                 bancosFragment.openWebView("https://www.caixa.gov.br/voce/negociacao/Paginas/default.aspx");
                 CommonUtils.logEvent("CAIXA_CLICKED");
                 break;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.host;
-                int i2 = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.openDuvidaList("faixa2");
                 CommonUtils.logEvent("FAIXA_2_CLICKED");
@@ -42,8 +40,8 @@ public final class CaixaClickListener implements View.OnClickListener {
 
     public final Fragment host;
 
-    public CaixaClickListener(int i, Fragment fragment) {
-        this.action = i;
-        this.host = fragment;
+    public CaixaClickListener(int action, Fragment host) {
+        this.action = action;
+        this.host = host;
     }
 }

@@ -23,14 +23,12 @@ public final class ItauClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BancosFragment bancosFragment = (BancosFragment) host;
-                int i = BancosFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
                 bancosFragment.openWebView("https://renegociacao.itau.com.br/");
                 CommonUtils.logEvent("ITAU_CLICKED");
                 break;
             default:
                 HomeFragment homeFragment = (HomeFragment) host;
-                int i2 = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.openDuvidaList("fgo");
                 CommonUtils.logEvent("FGO_CLICKED");
@@ -42,8 +40,8 @@ public final class ItauClickListener implements View.OnClickListener {
 
     public final Fragment host;
 
-    public ItauClickListener(int i, Fragment fragment) {
-        this.action = i;
-        this.host = fragment;
+    public ItauClickListener(int action, Fragment host) {
+        this.action = action;
+        this.host = host;
     }
 }

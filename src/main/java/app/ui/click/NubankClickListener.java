@@ -27,7 +27,6 @@ public final class NubankClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BancosFragment bancosFragment = (BancosFragment) host;
-                int i = BancosFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bancosFragment, "this$0");
                 // This page opens through an external VIEW intent, not through openWebView as the
                 // other bank buttons do.
@@ -45,7 +44,6 @@ public final class NubankClickListener implements View.OnClickListener {
                 }
             default:
                 HomeFragment homeFragment = (HomeFragment) host;
-                int i2 = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.openDuvidaList("leilao");
                 CommonUtils.logEvent("LEILAO_CLICKED");
@@ -57,8 +55,8 @@ public final class NubankClickListener implements View.OnClickListener {
 
     public final Fragment host;
 
-    public NubankClickListener(int i, Fragment fragment) {
-        this.action = i;
-        this.host = fragment;
+    public NubankClickListener(int action, Fragment host) {
+        this.action = action;
+        this.host = host;
     }
 }
