@@ -9,7 +9,7 @@ import app.ui.nav.ScreenClickListener;
  */
 public final class TutorialClickListener extends ScreenClickListener {
 
-    public TutorialClickListener(int i, Fragment fragment) {
-        super(i, fragment, "tutorial", "DUVIDAS_TUTORIAL_CLICKED");
+    public TutorialClickListener(int action, Fragment host) {
+        super(action, host, "tutorial", "DUVIDAS_TUTORIAL_CLICKED");
     }
 }

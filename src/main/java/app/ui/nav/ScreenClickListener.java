@@ -22,13 +22,13 @@ public class ScreenClickListener implements View.OnClickListener {
 
     private final String event;
 
-    public ScreenClickListener(int i, Fragment fragment) {
-        this(i, fragment, "agente", "YTAGENTE_CLICKED");
+    public ScreenClickListener(int action, Fragment host) {
+        this(action, host, "agente", "YTAGENTE_CLICKED");
     }
 
-    protected ScreenClickListener(int i, Fragment fragment, String topic, String event) {
-        this.action = i;
-        this.host = fragment;
+    protected ScreenClickListener(int action, Fragment host, String topic, String event) {
+        this.action = action;
+        this.host = host;
         this.topic = topic;
         this.event = event;
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class SupportClickListener extends ScreenClickListener {
 
-    public SupportClickListener(int i, Fragment fragment) {
-        super(i, fragment, "zerocusto", "YTZEROCUSTO_CLICKED");
+    public SupportClickListener(int action, Fragment host) {
+        super(action, host, "zerocusto", "YTZEROCUSTO_CLICKED");
     }
 }
