@@ -105,8 +105,8 @@ public final class DuvidaAdapter extends RecyclerView.Adapter<DuvidaViewHolder> 
         /**
          * Chamado quando um item na lista é clicado.
          *
-         * @param title O item de dúvida clicado.
+         * @param item O item de dúvida clicado.
          */
-        void onDuvidaClick(DuvidaItem title);
+        void onDuvidaClick(DuvidaItem item);
     }
 }

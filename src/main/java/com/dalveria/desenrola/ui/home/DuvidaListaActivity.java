@@ -40,10 +40,10 @@ public final class DuvidaListaActivity extends AppCompatActivity implements Duvi
     }
 
     @Override
-    public void onDuvidaClick(DuvidaItem title) {
+    public void onDuvidaClick(DuvidaItem item) {
         new AlertDialog.Builder(this)
-                .setTitle(title.getTitulo())
-                .setMessage(title.getResposta())
+                .setTitle(item.getTitulo())
+                .setMessage(item.getResposta())
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
