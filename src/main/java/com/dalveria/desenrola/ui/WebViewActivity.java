@@ -33,11 +33,11 @@ public final class WebViewActivity extends AppCompatActivity {
 
             @Override
             public String invoke() {
-                String string = getIntent().getStringExtra("param_url");
-                if (string == null) {
-                    string = "";
+                String url = getIntent().getStringExtra("param_url");
+                if (url == null) {
+                    url = "";
                 }
-                return string;
+                return url;
             }
         });
     }
@@ -60,7 +60,7 @@ public final class WebViewActivity extends AppCompatActivity {
 
         // Back press and the Up button both use adsManager, so they depend on onCreate having set
         // it.
-        adsManager = AdsManager.getInstance(WebViewActivity.this);
+        adsManager = AdsManager.getInstance(this);
 
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);

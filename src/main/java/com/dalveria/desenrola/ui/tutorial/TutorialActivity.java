@@ -59,8 +59,8 @@ public final class TutorialActivity extends AppCompatActivity {
             TutorialFragment fragment = TutorialFragment.TutorialFragmentFactory.newInstance(pages[currentPage]);
             int id = binding.fragmentContainer.getId();
             AdDisplayer adDisplayer = new AdDisplayer(adsInstance);
-            String str = AdConfig.adUnitId;
-            if (str != null && str.length() > 0) {
+            String adUnitId = AdConfig.adUnitId;
+            if (adUnitId != null && adUnitId.length() > 0) {
                 AdLoader.load(adDisplayer.adsManager, new AdLoadCallback(adDisplayer, fragment, id, this));
             } else {
                 AdDisplayer.showFragment(fragment, id, this);
