@@ -36,7 +36,7 @@ class CloudMessaging : FirebaseMessagingService() {
             // Channels exist only from Android O on. Creating a channel whose id already exists
             // leaves its importance as first set.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                createNotificationChannel2()
+                createNotificationChannel()
             }
             showNotification(title, message, pendingIntent)
         } else if (data.containsKey("app")){
@@ -46,7 +46,7 @@ class CloudMessaging : FirebaseMessagingService() {
 
             val pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                createNotificationChannel2()
+                createNotificationChannel()
             }
             showNotification(title, message, pendingIntent)
         } else if (data.containsKey("navigate")){
@@ -57,7 +57,7 @@ class CloudMessaging : FirebaseMessagingService() {
             val pendingIntent = PendingIntent.getActivity(this,0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                createNotificationChannel2()
+                createNotificationChannel()
             }
 
             showNotification(title, message, pendingIntent)
@@ -70,7 +70,7 @@ class CloudMessaging : FirebaseMessagingService() {
                 PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                createNotificationChannel2()
+                createNotificationChannel()
             }
 
             showNotification(title, message, pendingIntent)
@@ -83,7 +83,7 @@ class CloudMessaging : FirebaseMessagingService() {
         pendingIntent: PendingIntent
     ) {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        // channelId must match the channel made in createNotificationChannel2, or Android O and
+        // channelId must match the channel made in createNotificationChannel, or Android O and
         // later will not show the notification.
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setContentTitle(title)
@@ -102,7 +102,7 @@ class CloudMessaging : FirebaseMessagingService() {
         notificationManager.notify(0, notificationBuilder.build())
     }
 
-    fun createNotificationChannel2() {
+    fun createNotificationChannel() {
 
         val channel = NotificationChannel(
             channelId,
