@@ -47,11 +47,11 @@ import kotlin.math.pow
 
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CompletedWithCancellation
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DispatchedTask
 import kotlinx.coroutines.EventLoop
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MODE_CANCELLABLE
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.internal.DispatchedContinuation
@@ -315,19 +315,18 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
                     } else {
                         CompletedExceptionally(exception, false)
                     }
-                val dispatcher: CoroutineDispatcher = dispatched.dispatcher
-                if (dispatcher.isDispatchNeeded(dispatched.context)) {
+                if (dispatched.dispatcher.isDispatchNeeded(dispatched.context)) {
                     // The state is stored before dispatch because the dispatched task reads it
                     // back through takeState.
                     dispatched._state = state
-                    dispatched.resumeMode = 1
+                    dispatched.resumeMode = MODE_CANCELLABLE
                     dispatched.dispatcher.dispatch(dispatched.context, dispatched)
                 } else {
                     val eventLoop: EventLoop = ThreadLocalEventLoop.eventLoop
                     // An unconfined event loop is already running: queue the task on it.
                     if (eventLoop.isUnconfinedLoopActive) {
                         dispatched._state = state
-                        dispatched.resumeMode = 1
+                        dispatched.resumeMode = MODE_CANCELLABLE
                         eventLoop.dispatchUnconfined(dispatched)
                     } else {
                         eventLoop.incrementUseCount(true)
