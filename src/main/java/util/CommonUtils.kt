@@ -18,6 +18,7 @@ import adsinternal.VariantOperation
 import adsinternal.VariantRunnable
 import adsinternal.VariantTransform
 
+import android.os.Build
 import android.os.Bundle
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -122,7 +123,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1
         }
-        if (PlatformUtil.sdkInt < 26 && name == "OMX.MTK.AUDIO.DECODER.RAW") {
+        if (PlatformUtil.sdkInt < Build.VERSION_CODES.O && name == "OMX.MTK.AUDIO.DECODER.RAW") {
             return -1
         }
         return 0
