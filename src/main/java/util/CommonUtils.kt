@@ -386,23 +386,23 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
 
         @JvmStatic
         fun labThresholdY(): Float {
-            val l = 50f
+            val lightness = 50f
             // This is the CIELAB inverse for L* = 50: (66 / 116)^3 × 100 ≈ 18.42, on the same
             // 0..100 scale as the white point's Y.
-            return ((l + 16.0) / 116.0).pow(3.0).toFloat() * 100f
+            return ((lightness + 16.0) / 116.0).pow(3.0).toFloat() * 100f
         }
 
         /**
          * Converts sRGB color to linear color.
          */
         @JvmStatic
-        fun srgbToLinear(c: Int): Float {
-            // c is an 8-bit channel from 0 to 255 and is not range-checked. The result is scaled
+        fun srgbToLinear(channel: Int): Float {
+            // channel is an 8-bit value from 0 to 255 and is not range-checked. The result is scaled
             // to 0..100: 255 gives 100, and 10 falls on the linear segment, giving 10 / 255 /
             // 12.92 × 100 ≈ 0.30.
-            val s = c / 255.0f
+            val normalized = channel / 255.0f
             val linearRgb =
-                if (s <= 0.04045f) s / 12.92f else ((s + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
+                if (normalized <= 0.04045f) normalized / 12.92f else ((normalized + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
             return 100f * linearRgb
         }
 
