@@ -408,14 +408,14 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
 
         @JvmStatic
         fun toHex(bytes: ByteArray): String {
-            val hexArray = "0123456789abcdef"
+            val hexDigits = "0123456789abcdef"
             val hexChars = CharArray(bytes.size * 2) // each byte takes 2 characters
             for (j in bytes.indices) {
-                val v = bytes[j].toInt() and 0xFF // convert signed byte to unsigned int manually
-                val highNibble = v ushr 4 // read the 1st 4 bits
-                hexChars[j * 2] = hexArray[highNibble] // map the bits to a character in [0-9a-f]
-                val lowNibble = v and 0xF // read the last 4 bits
-                hexChars[j * 2 + 1] = hexArray[lowNibble] // map the bits to a character in [0-9a-f]
+                val unsignedByte = bytes[j].toInt() and 0xFF // convert signed byte to unsigned int manually
+                val highNibble = unsignedByte ushr 4 // read the 1st 4 bits
+                hexChars[j * 2] = hexDigits[highNibble] // map the bits to a character in [0-9a-f]
+                val lowNibble = unsignedByte and 0xF // read the last 4 bits
+                hexChars[j * 2 + 1] = hexDigits[lowNibble] // map the bits to a character in [0-9a-f]
             }
             return String(hexChars)
         }
