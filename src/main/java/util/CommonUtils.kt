@@ -18,6 +18,7 @@ import adsinternal.VariantOperation
 import adsinternal.VariantRunnable
 import adsinternal.VariantTransform
 
+import android.os.Build
 import android.os.Bundle
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -47,11 +48,11 @@ import kotlin.math.pow
 
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CompletedWithCancellation
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DispatchedTask
 import kotlinx.coroutines.EventLoop
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MODE_CANCELLABLE
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.internal.DispatchedContinuation
@@ -122,7 +123,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1
         }
-        if (PlatformUtil.sdkInt < 26 && name == "OMX.MTK.AUDIO.DECODER.RAW") {
+        if (PlatformUtil.sdkInt < Build.VERSION_CODES.O && name == "OMX.MTK.AUDIO.DECODER.RAW") {
             return -1
         }
         return 0
@@ -315,19 +316,18 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
                     } else {
                         CompletedExceptionally(exception, false)
                     }
-                val dispatcher: CoroutineDispatcher = dispatched.dispatcher
-                if (dispatcher.isDispatchNeeded(dispatched.context)) {
+                if (dispatched.dispatcher.isDispatchNeeded(dispatched.context)) {
                     // The state is stored before dispatch because the dispatched task reads it
                     // back through takeState.
                     dispatched._state = state
-                    dispatched.resumeMode = 1
+                    dispatched.resumeMode = MODE_CANCELLABLE
                     dispatched.dispatcher.dispatch(dispatched.context, dispatched)
                 } else {
                     val eventLoop: EventLoop = ThreadLocalEventLoop.eventLoop
                     // An unconfined event loop is already running: queue the task on it.
                     if (eventLoop.isUnconfinedLoopActive) {
                         dispatched._state = state
-                        dispatched.resumeMode = 1
+                        dispatched.resumeMode = MODE_CANCELLABLE
                         eventLoop.dispatchUnconfined(dispatched)
                     } else {
                         eventLoop.incrementUseCount(true)
@@ -386,36 +386,36 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
 
         @JvmStatic
         fun labThresholdY(): Float {
-            val l = 50f
+            val lightness = 50f
             // This is the CIELAB inverse for L* = 50: (66 / 116)^3 × 100 ≈ 18.42, on the same
             // 0..100 scale as the white point's Y.
-            return ((l + 16.0) / 116.0).pow(3.0).toFloat() * 100f
+            return ((lightness + 16.0) / 116.0).pow(3.0).toFloat() * 100f
         }
 
         /**
          * Converts sRGB color to linear color.
          */
         @JvmStatic
-        fun srgbToLinear(c: Int): Float {
-            // c is an 8-bit channel from 0 to 255 and is not range-checked. The result is scaled
+        fun srgbToLinear(channel: Int): Float {
+            // channel is an 8-bit value from 0 to 255 and is not range-checked. The result is scaled
             // to 0..100: 255 gives 100, and 10 falls on the linear segment, giving 10 / 255 /
             // 12.92 × 100 ≈ 0.30.
-            val s = c / 255.0f
+            val normalized = channel / 255.0f
             val linearRgb =
-                if (s <= 0.04045f) s / 12.92f else ((s + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
+                if (normalized <= 0.04045f) normalized / 12.92f else ((normalized + 0.055f) / 1.055f).toDouble().pow(2.4f.toDouble()).toFloat()
             return 100f * linearRgb
         }
 
         @JvmStatic
         fun toHex(bytes: ByteArray): String {
-            val hexArray = "0123456789abcdef"
+            val hexDigits = "0123456789abcdef"
             val hexChars = CharArray(bytes.size * 2) // each byte takes 2 characters
             for (j in bytes.indices) {
-                val v = bytes[j].toInt() and 0xFF // convert signed byte to unsigned int manually
-                val highNibble = v ushr 4 // read the 1st 4 bits
-                hexChars[j * 2] = hexArray[highNibble] // map the bits to a character in [0-9a-f]
-                val lowNibble = v and 0xF // read the last 4 bits
-                hexChars[j * 2 + 1] = hexArray[lowNibble] // map the bits to a character in [0-9a-f]
+                val unsignedByte = bytes[j].toInt() and 0xFF // convert signed byte to unsigned int manually
+                val highNibble = unsignedByte ushr 4 // read the 1st 4 bits
+                hexChars[j * 2] = hexDigits[highNibble] // map the bits to a character in [0-9a-f]
+                val lowNibble = unsignedByte and 0xF // read the last 4 bits
+                hexChars[j * 2 + 1] = hexDigits[lowNibble] // map the bits to a character in [0-9a-f]
             }
             return String(hexChars)
         }
