@@ -32,11 +32,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdClicked() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdClicked();
+                ((RewardedAdCallback) rewardedCallback).onAdClicked();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
@@ -47,22 +46,20 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onVideoEnd() {
-        AtomicReference atomicReference = this.videoListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object videoCallback = this.videoListener.get();
+        if (videoCallback != null) {
             try {
-                ((VideoCallback) andSet).onVideoEnd();
+                ((VideoCallback) videoCallback).onVideoEnd();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onVideoEnd();
+                ((RewardedAdCallback) rewardedCallback).onVideoEnd();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
@@ -86,11 +83,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdClosed() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdClosed();
+                ((RewardedAdCallback) rewardedCallback).onAdClosed();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
@@ -106,33 +102,30 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdImpression() {
-        AtomicReference atomicReference = this.interstitialListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet).onAdImpression();
+                ((InterstitialCallback) interstitialCallback).onAdImpression();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onAdImpression();
+                ((RewardedAdCallback) rewardedCallback).onAdImpression();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
             }
         }
-        AtomicReference atomicReference3 = this.interstitialListener;
-        Object andSet3 = atomicReference3.get();
-        if (andSet3 != null) {
+        interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet3).onImpressionLogged();
+                ((InterstitialCallback) interstitialCallback).onImpressionLogged();
             } catch (RemoteException e5) {
                 Logger.warn("#007 Could not call remote method.", e5);
             } catch (NullPointerException e6) {
@@ -143,11 +136,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdLeftApplication() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdLeftApplication();
+                ((RewardedAdCallback) rewardedCallback).onAdLeftApplication();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
@@ -166,22 +158,20 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 r.notifyChanged();
             }
         }
-        AtomicReference atomicReference = this.interstitialListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet).onAdOpened();
+                ((InterstitialCallback) interstitialCallback).onAdOpened();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onAdOpened();
+                ((RewardedAdCallback) rewardedCallback).onAdOpened();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
