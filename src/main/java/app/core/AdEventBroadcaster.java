@@ -74,9 +74,9 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onRewarded(app.client.ErrorInfo m2) {
-        int code = m2.code;
-        app.util.AtomicListeners.dispatch(videoListener, new ErrorAction(1, m2));
+    public final void onRewarded(app.client.ErrorInfo error) {
+        int code = error.code;
+        app.util.AtomicListeners.dispatch(videoListener, new ErrorAction(1, error));
         app.util.AtomicListeners.dispatch(videoListener, new ErrorCodeAction(code));
         app.util.AtomicListeners.dispatch(playbackListener, new CodeAction(code, 1));
     }
@@ -96,8 +96,8 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAdFailedToLoad(app.client.AdLayout sc) {
-        app.util.AtomicListeners.dispatch(appEventListener, new app.event.TypedCallback(18, sc));
+    public final void onAdFailedToLoad(app.client.AdLayout layout) {
+        app.util.AtomicListeners.dispatch(appEventListener, new app.event.TypedCallback(18, layout));
     }
 
     @Override
@@ -181,9 +181,9 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAppEvent(app.client.ErrorInfo m3) {
-        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorEventAction(1, m3));
-        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorForwardAction(2, m3));
+    public final void onAppEvent(app.client.ErrorInfo error) {
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorEventAction(1, error));
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorForwardAction(2, error));
     }
 
     @Override
@@ -196,10 +196,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAdMetadata(RewardInfo reward, String str, String str2) {
+    public final void onAdMetadata(RewardInfo reward, String key, String value) {
         app.util.AtomicListeners.dispatch(interstitialListener, new app.internal.RewardAction(9, reward));
-        app.util.AtomicListeners.dispatch(rewardedListener, new RewardDataAction(reward, str, str2, 4));
+        app.util.AtomicListeners.dispatch(rewardedListener, new RewardDataAction(reward, key, value, 4));
         app.util.AtomicListeners.dispatch(playbackListener, new ListenerAdapter(12, reward));
-        app.util.AtomicListeners.dispatch(adMetadataListener, new RewardForwardAction(reward, str, str2, 1));
+        app.util.AtomicListeners.dispatch(adMetadataListener, new RewardForwardAction(reward, key, value, 1));
     }
 }
