@@ -150,16 +150,16 @@ public final class ListenerAdapter implements ResultMapper,
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (kind) {
             case 5:
                 PendingRequests.active.remove((app.future.ResultFuture) target);
                 break;
             default:
                 synchronized ((LoadCoordinator) target) {
-                    ((LoadCoordinator) target).current = (LoadTask) obj;
+                    ((LoadCoordinator) target).current = (LoadTask) result;
                     if (((Boolean) app.client.RemoteSettings.instance.flagStore.get(Flags.shareLoaderState)).booleanValue()) {
-                        ((LoadTask) obj).options.state = ((LoadCoordinator) target).requestState;
+                        ((LoadTask) result).options.state = ((LoadCoordinator) target).requestState;
                     }
 
                     ((LoadCoordinator) target).current.start();
@@ -168,7 +168,7 @@ public final class ListenerAdapter implements ResultMapper,
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable t) {
         PendingRequests.active.remove((app.future.ResultFuture) target);
     }
 
@@ -196,12 +196,12 @@ public final class ListenerAdapter implements ResultMapper,
     }
 
     @Override
-    public final void updateDigests(MessageDigest[] messageDigests, long j, int i) {
+    public final void updateDigests(MessageDigest[] messageDigests, long offset, int size) {
         ByteBuffer slice;
         synchronized ((ByteBuffer) this.target) {
-            int i2 = (int) j;
-            ((ByteBuffer) this.target).limit(i2 + i);
-            ((ByteBuffer) this.target).position(i2);
+            int start = (int) offset;
+            ((ByteBuffer) this.target).limit(start + size);
+            ((ByteBuffer) this.target).position(start);
             slice = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigests) {
@@ -237,7 +237,6 @@ public final class ListenerAdapter implements ResultMapper,
                 break;
             default: {
                 PlayerListener listener = (PlayerListener) event;
-                int i = PlayerEngine.counter;
                 listener.onFormat((FormatInfo) target);
                 break;
             }

@@ -9,7 +9,6 @@ public final class VolumeApplier implements ListenerAction {
 
     @Override
     public final void apply(Object player) {
-        int i = PlayerEngine.counter;
         ((PlayerListener) player).onVolumeChanged(this.volume);
     }
 }
