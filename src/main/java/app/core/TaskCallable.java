@@ -12,26 +12,25 @@ import store.StoreTask;
 
 public final class TaskCallable implements Callable {
     // 0: notify the listeners in elements, 1: look up elements in the store
-    public final int len;
+    public final int kind;
     public final Object elements;
     public final Object passthrough;
 
     public TaskCallable(Object passthrough, ArrayList elements) {
-        this.len = 0;
+        this.kind = 0;
         this.elements = elements;
         this.passthrough = passthrough;
     }
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        switch (len) {
+        switch (kind) {
             case 0:
                 Iterator<PendingResult> iterator;
                 for (iterator = ((List) elements).iterator(); iterator.hasNext(); ) {
                     ValueListener callback = (ValueListener) iterator.next().get();
                     if (callback != null) {
-                        Object event = passthrough;
-                        callback.onValue(event);
+                        callback.onValue(passthrough);
                     }
                 }
                 return passthrough;
@@ -45,7 +44,7 @@ public final class TaskCallable implements Callable {
     }
 
     public TaskCallable(StoreTask host, String source) {
-        this.len = 1;
+        this.kind = 1;
         this.passthrough = host;
         elements = source;
     }
