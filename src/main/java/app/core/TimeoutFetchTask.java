@@ -19,22 +19,18 @@ public final class TimeoutFetchTask implements SignalSource
             return FutureUtil.immediate(new FetchedSignal(null, -1));
         }
         app.task.AsyncResult future = app.task.AsyncResults.completed(null);
-        TaskFuture cb = new TaskFuture(future);
-        TaskFutureCompleter bk = new TaskFutureCompleter(cb);
-        future.addListener(DirectExecutor.INSTANCE, bk);
-        ListeningExecutor executor = this.executor;
-        SignalTransform func = SignalTransform.instance;
-        app.future.ResultFuture future2 = FutureUtil.transform(cb, func, executor);
+        TaskFuture taskFuture = new TaskFuture(future);
+        TaskFutureCompleter completer = new TaskFutureCompleter(taskFuture);
+        future.addListener(DirectExecutor.INSTANCE, completer);
+        app.future.ResultFuture signalFuture = FutureUtil.transform(taskFuture, SignalTransform.instance, this.executor);
         if ((Boolean) TimeoutFlags.enabled.get())
         {
             long timeout = (Long) TimeoutFlags.millis.get();
-            ScheduledExecutorService scheduler = this.scheduler;
-            future2 = FutureUtil.withTimeout(future2, timeout, TimeUnit.MILLISECONDS, scheduler);
+            signalFuture = FutureUtil.withTimeout(signalFuture, timeout, TimeUnit.MILLISECONDS, this.scheduler);
         }
 
         FetchFallback recover = new FetchFallback(this);
-        ListeningExecutor executor2 = this.executor;
-        return FutureUtil.catching(future2, Exception.class, recover, executor2);
+        return FutureUtil.catching(signalFuture, Exception.class, recover, this.executor);
     }
     @Override
     public final int getPriority() {
