@@ -13,8 +13,8 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
     @Override
     public final void onDisplayInfoChanged(TelephonyDisplayInfo info) {
         int overrideType = info.getOverrideNetworkType();
-        boolean nrNsa = 3 == overrideType || 4 == overrideType;
-        boolean nrAdvanced = 5 == overrideType;
+        boolean nrNsa = TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA == overrideType || TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE == overrideType;
+        boolean nrAdvanced = TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED == overrideType;
 
         boolean flag = nrNsa || nrAdvanced;
 
