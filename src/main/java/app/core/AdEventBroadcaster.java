@@ -32,11 +32,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdClicked() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdClicked();
+                ((RewardedAdCallback) rewardedCallback).onAdClicked();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
@@ -47,22 +46,20 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onVideoEnd() {
-        AtomicReference atomicReference = this.videoListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object videoCallback = this.videoListener.get();
+        if (videoCallback != null) {
             try {
-                ((VideoCallback) andSet).onVideoEnd();
+                ((VideoCallback) videoCallback).onVideoEnd();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onVideoEnd();
+                ((RewardedAdCallback) rewardedCallback).onVideoEnd();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
@@ -77,20 +74,19 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onRewarded(app.client.ErrorInfo m2) {
-        int code = m2.code;
-        app.util.AtomicListeners.dispatch(videoListener, new ErrorAction(1, m2));
+    public final void onRewarded(app.client.ErrorInfo error) {
+        int code = error.code;
+        app.util.AtomicListeners.dispatch(videoListener, new ErrorAction(1, error));
         app.util.AtomicListeners.dispatch(videoListener, new ErrorCodeAction(code));
         app.util.AtomicListeners.dispatch(playbackListener, new CodeAction(code, 1));
     }
 
     @Override
     public final void onAdClosed() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdClosed();
+                ((RewardedAdCallback) rewardedCallback).onAdClosed();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
@@ -100,39 +96,36 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAdFailedToLoad(app.client.AdLayout sc) {
-        app.util.AtomicListeners.dispatch(appEventListener, new app.event.TypedCallback(18, sc));
+    public final void onAdFailedToLoad(app.client.AdLayout layout) {
+        app.util.AtomicListeners.dispatch(appEventListener, new app.event.TypedCallback(18, layout));
     }
 
     @Override
     public final void onAdImpression() {
-        AtomicReference atomicReference = this.interstitialListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet).onAdImpression();
+                ((InterstitialCallback) interstitialCallback).onAdImpression();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onAdImpression();
+                ((RewardedAdCallback) rewardedCallback).onAdImpression();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
             }
         }
-        AtomicReference atomicReference3 = this.interstitialListener;
-        Object andSet3 = atomicReference3.get();
-        if (andSet3 != null) {
+        interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet3).onImpressionLogged();
+                ((InterstitialCallback) interstitialCallback).onImpressionLogged();
             } catch (RemoteException e5) {
                 Logger.warn("#007 Could not call remote method.", e5);
             } catch (NullPointerException e6) {
@@ -143,11 +136,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
 
     @Override
     public final void onAdLeftApplication() {
-        AtomicReference atomicReference = this.playbackListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet).onAdLeftApplication();
+                ((RewardedAdCallback) rewardedCallback).onAdLeftApplication();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
@@ -166,22 +158,20 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 r.notifyChanged();
             }
         }
-        AtomicReference atomicReference = this.interstitialListener;
-        Object andSet = atomicReference.get();
-        if (andSet != null) {
+        Object interstitialCallback = this.interstitialListener.get();
+        if (interstitialCallback != null) {
             try {
-                ((InterstitialCallback) andSet).onAdOpened();
+                ((InterstitialCallback) interstitialCallback).onAdOpened();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
             } catch (NullPointerException e2) {
                 Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
             }
         }
-        AtomicReference atomicReference2 = this.playbackListener;
-        Object andSet2 = atomicReference2.get();
-        if (andSet2 != null) {
+        Object rewardedCallback = this.playbackListener.get();
+        if (rewardedCallback != null) {
             try {
-                ((RewardedAdCallback) andSet2).onAdOpened();
+                ((RewardedAdCallback) rewardedCallback).onAdOpened();
             } catch (RemoteException e3) {
                 Logger.warn("#007 Could not call remote method.", e3);
             } catch (NullPointerException e4) {
@@ -191,9 +181,9 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAppEvent(app.client.ErrorInfo m3) {
-        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorEventAction(1, m3));
-        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorForwardAction(2, m3));
+    public final void onAppEvent(app.client.ErrorInfo error) {
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorEventAction(1, error));
+        app.util.AtomicListeners.dispatch(interstitialListener, new ErrorForwardAction(2, error));
     }
 
     @Override
@@ -206,10 +196,10 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
     }
 
     @Override
-    public final void onAdMetadata(RewardInfo reward, String str, String str2) {
+    public final void onAdMetadata(RewardInfo reward, String key, String value) {
         app.util.AtomicListeners.dispatch(interstitialListener, new app.internal.RewardAction(9, reward));
-        app.util.AtomicListeners.dispatch(rewardedListener, new RewardDataAction(reward, str, str2, 4));
+        app.util.AtomicListeners.dispatch(rewardedListener, new RewardDataAction(reward, key, value, 4));
         app.util.AtomicListeners.dispatch(playbackListener, new ListenerAdapter(12, reward));
-        app.util.AtomicListeners.dispatch(adMetadataListener, new RewardForwardAction(reward, str, str2, 1));
+        app.util.AtomicListeners.dispatch(adMetadataListener, new RewardForwardAction(reward, key, value, 1));
     }
 }
