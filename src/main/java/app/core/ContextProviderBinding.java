@@ -6,12 +6,12 @@ import async.PendingResult;
 import tasks.InfoCallable;
 
 public final class ContextProviderBinding implements SignalSource {
-    public final ListeningExecutor provider;
+    public final ListeningExecutor executor;
     public final Context context;
 
-    public ContextProviderBinding(Context ctx, BackgroundExecutor providerContext) {
-        this.provider = providerContext;
-        this.context = ctx;
+    public ContextProviderBinding(Context context, BackgroundExecutor executor) {
+        this.executor = executor;
+        this.context = context;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ContextProviderBinding implements SignalSource {
         // Each call builds a new InfoCallable over this binding and submits it on the executor
         // given at construction. Results are not shared between calls.
         InfoCallable task = new InfoCallable(3, this);
-        return provider.submit(task);
+        return executor.submit(task);
     }
 }

@@ -4,11 +4,11 @@ import java.nio.ByteBuffer;
 
 public class DecoderInputBuffer extends BufferBase {
     public final int bufferMode;
-    public EncryptionInfo outputBuffer;
+    public EncryptionInfo encryptionInfo;
     public ByteBuffer primaryBuffer;
     public ByteBuffer secondaryBuffer;
     public long timeUs;
-    public final DecryptionData buffer = new DecryptionData();
+    public final DecryptionData decryptionData = new DecryptionData();
     public boolean flagged;
 
     static {

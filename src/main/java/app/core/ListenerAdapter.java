@@ -45,17 +45,17 @@ public final class ListenerAdapter implements ResultMapper,
                 ((JsonPropertyHandler) handler.jsonHandlers.get(property.name)).handle(property.value);
             } else if (handler.mapHandlers.containsKey(property.name)) {
                 ResultCallback callback = (ResultCallback) handler.mapHandlers.get(property.name);
-                JSONObject jSONObject = property.value;
-                HashMap hashMap = new HashMap();
-                Iterator<String> it = jSONObject.keys();
+                JSONObject json = property.value;
+                HashMap values = new HashMap();
+                Iterator<String> it = json.keys();
                 while (it.hasNext()) {
-                    String next = (String) it.next();
-                    String optString = jSONObject.optString(next);
-                    if (optString != null) {
-                        hashMap.put(next, optString);
+                    String key = it.next();
+                    String value = json.optString(key);
+                    if (value != null) {
+                        values.put(key, value);
                     }
                 }
-                callback.accept(hashMap);
+                callback.accept(values);
             }
         }
         return response;

@@ -20,14 +20,14 @@ public final class MapEventListener implements ResultCallback {
                 ((app.internal.ContentSettings) target).setContentVerticalOptedOut(Boolean.parseBoolean((String) map.get("content_vertical_opted_out")));
                 break;
             default:
-                String v = (String) map.get("render_in_browser");
-                if (!TextUtils.isEmpty(v)) {
+                String renderInBrowser = (String) map.get("render_in_browser");
+                if (!TextUtils.isEmpty(renderInBrowser)) {
                     try {
-                        RenderModeSwitcher l = (RenderModeSwitcher) target;
-                        if (Boolean.parseBoolean(v)) {
-                            l.switchMode(1, 2);
+                        RenderModeSwitcher switcher = (RenderModeSwitcher) target;
+                        if (Boolean.parseBoolean(renderInBrowser)) {
+                            switcher.switchMode(1, 2);
                         } else {
-                            l.switchMode(2, 1);
+                            switcher.switchMode(2, 1);
                         }
                     } catch (Exception e) {
                         throw new IllegalStateException("Invalid render_in_browser state", e);

@@ -20,7 +20,7 @@ public class ResultData implements Parcelable {
         }
     }
 
-    public final void writeToParcel(android.os.Parcel parcel, int i) {
+    public final void writeToParcel(android.os.Parcel parcel, int flags) {
         // Synchronized so concurrent writes share one lazily created stub rather than each
         // creating its own.
         synchronized (this) {
@@ -38,8 +38,8 @@ public class ResultData implements Parcelable {
     public static final android.os.Parcelable.Creator<ResultData>
         CREATOR = new android.os.Parcelable.Creator<ResultData>() {
             @Override
-            public final ResultData createFromParcel(android.os.Parcel x) {
-                return new ResultData(x);
+            public final ResultData createFromParcel(android.os.Parcel parcel) {
+                return new ResultData(parcel);
             }
 
             @Override
