@@ -245,7 +245,7 @@ public final class AppComponent extends BaseComponent {
         stateListenerSets.add(tagConnectRequestHandlerProvider);
         stateListeners.add(callbackStateTrigger);
 
-        this.stateListenersProvider = androidx.activity.b0_2.e(new ProviderSet(stateListeners, stateListenerSets), 4);
+        this.stateListenersProvider = SetSwitch.cached(new ProviderSet(stateListeners, stateListenerSets), 4);
 
         this.serviceGraph = CachingProviders.cached(new EventFactory(connectionProvider, scope, httpClientProvider, 3));
 
@@ -384,7 +384,7 @@ public final class AppComponent extends BaseComponent {
 
         lowPriorityClicks.add(this.initCoreBoundProvider);
 
-        this.clickListenersProvider = androidx.activity.b0_2.e(new ProviderSet(lowPriorityClicks, highPriorityClicks), 5);
+        this.clickListenersProvider = SetSwitch.cached(new ProviderSet(lowPriorityClicks, highPriorityClicks), 5);
 
         PlanModule planModule;
 

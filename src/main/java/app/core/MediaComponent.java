@@ -237,8 +237,8 @@ public final class MediaComponent extends BaseMediaComponent {
       sessionCollections.add(this.loaders);
       sessionProviders.add(renderTracks);
       // sessionHandler, assemblers, volumeSet and sinkProvider are made through
-      // androidx.activity.b0_2.e instead of Lazies.memoize.
-      this.sessionHandler = androidx.activity.b0_2.e(new BindingSet(sessionProviders, sessionCollections), 4);
+      // SetSwitch.cached instead of Lazies.memoize.
+      this.sessionHandler = SetSwitch.cached(new BindingSet(sessionProviders, sessionCollections), 4);
       this.pools = Lazies.memoize(new UpdateFactory(this.contextHolder, config.preferences, 2));
       SelectorFactory poolSelector = new SelectorFactory(this.pools, params, 0);
       List proxyProviders = AdConfig.newList(1);
@@ -286,7 +286,7 @@ public final class MediaComponent extends BaseMediaComponent {
       assemblerProviders.add(this.lifecycle);
       assemblerCollections.add(this.sources);
       assemblerProviders.add(notifierRoute);
-      this.assemblers = androidx.activity.b0_2.e(new BindingSet(assemblerProviders, assemblerCollections), 5);
+      this.assemblers = SetSwitch.cached(new BindingSet(assemblerProviders, assemblerCollections), 5);
       // The flow set has no single providers and comes only from the app's
       // flowSourceContributions.
       List flowProviders = AdConfig.newList(0);
@@ -328,7 +328,7 @@ public final class MediaComponent extends BaseMediaComponent {
       List volumeCollections = AdConfig.newList(1);
       volumeCollections.add(mapperAdapter);
       volumeProviders.add(trackVolume);
-      this.volumeSet = androidx.activity.b0_2.e(new BindingSet(volumeProviders, volumeCollections), 8);
+      this.volumeSet = SetSwitch.cached(new BindingSet(volumeProviders, volumeCollections), 8);
       // The playback state combines assemblers and volumeSet, so both must already be assigned.
       this.playbackStateProvider = Lazies.memoize(new WriterFactory(this.assemblers, this.volumeSet, 3));
       this.overlayProvider = Lazies.memoize(new LinkFactory(this.mixerBinding, params, this.adapterBinding, 1));
@@ -350,7 +350,7 @@ public final class MediaComponent extends BaseMediaComponent {
       List sinkCollections = AdConfig.newList(1);
       sinkCollections.add(appComponent.sinkContributions);
       sinkProviders.add(executorFlow);
-      this.sinkProvider = androidx.activity.b0_2.e(new BindingSet(sinkProviders, sinkCollections), 6);
+      this.sinkProvider = SetSwitch.cached(new BindingSet(sinkProviders, sinkCollections), 6);
       // Created last because it takes bindings from across the whole graph, including
       // sessionHandler, builders, assemblers, timerProvider, outputProvider and sinkProvider.
       this.renderProvider = Lazies.memoize(new ViewFactory(this.sessionHandler, this.builders, appComponent.renderDependency, this.assemblers, appComponent.keyInfo, config.mainExecutor, this.timerProvider, this.mixerBinding, this.outputProvider, this.decoderProvider, config.connectivity, this.sinkProvider, config.storage, config.preferences, config.database, config.logger, this.pageLoader, this.streamSource, this.outputRouter));

@@ -241,9 +241,9 @@ public final class ServiceComponent extends ComponentBase {
         pipelineCollections.add(tokenLazy);
         pipelineIndividual.add(requestTokens);
 
-        // pipeline, mapperLazy and lazyItem are wrapped by androidx.activity.b0_2.e instead of
+        // pipeline, mapperLazy and lazyItem are wrapped by SetSwitch.cached instead of
         // Lazies.cached, each with its own trailing int.
-        this.pipeline = androidx.activity.b0_2.e(new SetFactory(pipelineIndividual, pipelineCollections), 4);
+        this.pipeline = SetSwitch.cached(new SetFactory(pipelineIndividual, pipelineCollections), 4);
 
         this.hostStateLazy = Lazies.cached(new HostStateFactory(module.appContext, uiFactory, sessionTracker,
                 module.mainHandler, 0));
@@ -341,7 +341,7 @@ public final class ServiceComponent extends ComponentBase {
         mapperIndividual.add(headerJobs);
         mapperIndividual.add(jobLazy);
 
-        this.mapperLazy = androidx.activity.b0_2.e(new SetFactory(mapperIndividual, mapperCollections), 5);
+        this.mapperLazy = SetSwitch.cached(new SetFactory(mapperIndividual, mapperCollections), 5);
 
         // The single-provider list is empty, so vault's set comes only from vaultListenerSet.
         final List vaultIndividual = AdConfig.presizedList(0);
@@ -483,7 +483,7 @@ public final class ServiceComponent extends ComponentBase {
         itemCollections.add(dependencies.itemListenerSet);
         itemIndividual.add(impressionListeners);
 
-        this.lazyItem = androidx.activity.b0_2.e(new SetFactory(itemIndividual, itemCollections), 6);
+        this.lazyItem = SetSwitch.cached(new SetFactory(itemIndividual, itemCollections), 6);
 
         // It is built last because it reads many of the fields assigned above. getPendingQueue
         // returns this, not the pendingQueue field.

@@ -298,7 +298,7 @@ public final class ServiceGraph2 extends BaseGraph {
         Provider exporterRef;
         // Unlike most fields, exporter is not passed through Providers.memoize. The same holds for
         // transformer, compressor and entityReader.
-        exporter = exporterRef = androidx.activity.b0_2.e(new SetProvider(exporterItems, exporterSets), 4);
+        exporter = exporterRef = SetSwitch.cached(new SetProvider(exporterItems, exporterSets), 4);
         Provider builderOptions = this.inputs.sessionOptions;
         builder = Providers.memoize(new InterceptorsFactory(this.scopeCache, builderOptions, 2));
         NumberFormatterFactory builderFormatter = new NumberFormatterFactory(builder, policyRef, 0);
@@ -359,7 +359,7 @@ public final class ServiceGraph2 extends BaseGraph {
         transformerItems.add(notifier);
         transformerItems.add(remoteConfigReader);
         Provider transformerRef;
-        transformer = transformerRef = androidx.activity.b0_2.e(new SetProvider(transformerItems, transformerSets), 5);
+        transformer = transformerRef = SetSwitch.cached(new SetProvider(transformerItems, transformerSets), 5);
         // A size of 0 matches the empty item list. mapperFactory draws only on the module's set.
         List mapperFactoryItems = AdConfig.newList(0);
         List mapperFactorySets = AdConfig.newList(1);
@@ -436,7 +436,7 @@ public final class ServiceGraph2 extends BaseGraph {
         compressorSets.add(this.modules.compressorSet);
         compressorItems.add(compressorBinding);
         Provider compressorRef;
-        compressor = compressorRef = androidx.activity.b0_2.e(new SetProvider(compressorItems, compressorSets), 6);
+        compressor = compressorRef = SetSwitch.cached(new SetProvider(compressorItems, compressorSets), 6);
         ModuleSet sessionModules = this.modules;
         Provider sessionInput = sessionModules.sessionInput;
         Provider resolverRef = sessionModules.resolver;
@@ -458,7 +458,7 @@ public final class ServiceGraph2 extends BaseGraph {
         List entitySets = AdConfig.newList(1);
         entitySets.add(jobQueueSource);
         entityItems.add(gatewayReader);
-        entityReader = androidx.activity.b0_2.e(new SetProvider(entityItems, entitySets), 8);
+        entityReader = SetSwitch.cached(new SetProvider(entityItems, entitySets), 8);
         // getLogSink returns this provider's value, which is built from transformer and
         // entityReader.
         stateReader = Providers.memoize(new PathResolverFactory(transformer, entityReader, 3));
