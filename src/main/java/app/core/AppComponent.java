@@ -23,7 +23,7 @@ public final class AppComponent extends BaseComponent {
     public final ValueProvider jsSdkFuncProvider;
     public final ValueProvider jsCallBackProvider;
     public final ValueProvider jsLCallBackProvider;
-    public final ValueProvider fuckAdUrlRedirectProvider;
+    public final ValueProvider adUrlRedirectProvider;
     public final ValueProvider connectionProvider;
     public final ValueProvider httpClientProvider;
     public final ValueProvider cmpProvider;
@@ -39,11 +39,11 @@ public final class AppComponent extends BaseComponent {
     public final ValueProvider progressListenersProvider;
     public final ValueProvider registryScopeProvider;
     public final ValueProvider startupStageProvider;
-    public final ValueProvider fuckAdWebChromeProvider;
+    public final ValueProvider adWebChromeProvider;
     public final ValueProvider metricListenersProvider;
     public final ValueProvider moduleSignalProvider;
     public final ValueProvider httpTagModelProvider;
-    public final ValueProvider fuckAdInitCacheProvider;
+    public final ValueProvider adInitCacheProvider;
     public final ValueProvider initCoreBoundProvider;
     public final ValueProvider clickListenersProvider;
     public final ValueProvider videoListenersProvider;
@@ -189,7 +189,7 @@ public final class AppComponent extends BaseComponent {
 
         ProviderSet httpInterceptors = new ProviderSet(lowPriorityList, highPriorityList);
 
-        this.fuckAdUrlRedirectProvider = CachingProviders.cached(new UnaryFactory(httpInterceptors, 0));
+        this.adUrlRedirectProvider = CachingProviders.cached(new UnaryFactory(httpInterceptors, 0));
 
         ExecutorSource connectionExecutor = context.executor;
 
@@ -211,7 +211,7 @@ public final class AppComponent extends BaseComponent {
 
         ValueProvider initProvider = config.initProvider;
 
-        ValueProvider resultListeners = fuckAdUrlRedirectProvider;
+        ValueProvider resultListeners = adUrlRedirectProvider;
 
         this.httpClientProvider = CachingProviders.cached(new ClientFactory(clientExecutor, clientHttpConfig, scopeFactory, this.scopeCache, clientIntegration, httpBuilderProvider, initProvider, 0));
 
@@ -320,7 +320,7 @@ public final class AppComponent extends BaseComponent {
 
         ValueProvider chromeConfig = context.configProvider;
 
-        this.fuckAdWebChromeProvider = CachingProviders.cached(new ChromeFactory(initCoreSource, chromeConfig, 2));
+        this.adWebChromeProvider = CachingProviders.cached(new ChromeFactory(initCoreSource, chromeConfig, 2));
 
         List lowPriorityList2 = AdConfig.newList(1);
 
@@ -328,7 +328,7 @@ public final class AppComponent extends BaseComponent {
 
         highPriorityList2.add(config.metricListenerExtras);
 
-        lowPriorityList2.add(fuckAdWebChromeProvider);
+        lowPriorityList2.add(adWebChromeProvider);
 
         ProviderSet metricSet = new ProviderSet(lowPriorityList2, highPriorityList2);
 
@@ -366,9 +366,9 @@ public final class AppComponent extends BaseComponent {
 
         this.httpTagModelProvider = CachingProviders.cached(new ModelFactory(workerProvider, 2));
 
-        this.fuckAdInitCacheProvider = CachingProviders.cached(new CacheFactory(resultListeners, 0));
+        this.adInitCacheProvider = CachingProviders.cached(new CacheFactory(resultListeners, 0));
 
-        CallbackBinding registryCallback = new CallbackBinding(this.moduleRegistry, fuckAdInitCacheProvider, 2);
+        CallbackBinding registryCallback = new CallbackBinding(this.moduleRegistry, adInitCacheProvider, 2);
 
         ValueProvider coreConfig = this.context.configProvider;
 
@@ -579,13 +579,13 @@ public final class AppComponent extends BaseComponent {
 
     public final PrimaryPlan buildFirstPlan() {
         ValueProvider n = stateListenersProvider;
-        return new PrimaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) fuckAdUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+        return new PrimaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
                 (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
     }
 
     public final SecondaryPlan buildSecondPlan() {
         ValueProvider n = stateListenersProvider;
-        return new SecondaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) fuckAdUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+        return new SecondaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
                 (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
     }
 
