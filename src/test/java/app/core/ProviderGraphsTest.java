@@ -22,14 +22,14 @@ public class ProviderGraphsTest {
     }
 
     @Test
-    public void serviceGraph2BuildsItsSnapshotsAndEngine() {
+    public void serviceHostGraphBuildsItsSnapshotsAndEngine() {
         GraphInputs in = new GraphInputs();
         Limits limits = new Limits();
         in.runtimeState = () -> new RuntimeState(limits);
         HostContext host = new HostContext();
         host.client = new HostClient();
         host.requester = new HostRequester();
-        ServiceGraph2 g = new ServiceGraph2(in, new ModuleSet(), host, new Environment(), new GraphConfig());
+        ServiceHostGraph g = new ServiceHostGraph(in, new ModuleSet(), host, new Environment(), new GraphConfig());
         Snapshot s = g.buildSnapshot();
         assertSame(g.getDispatcher(), s.parts[2]);
         assertSame(s.parts[0], g.buildDraft().parts[0]);

@@ -17,7 +17,7 @@ import util.CommonUtils;
 /**
  * Provider graph that wires the service components; each field holds a memoized provider.
  */
-public final class ServiceGraph2 extends BaseGraph {
+public final class ServiceHostGraph extends BaseGraph {
     public final GraphInputs inputs;
     public final ModuleSet modules;
     public final DelegateProvider cacheStore;
@@ -94,7 +94,7 @@ public final class ServiceGraph2 extends BaseGraph {
      * assignment will not compile, and a this.-qualified read yields null. No get() is called in
      * this constructor; values are obtained only in the methods below.
      */
-    public ServiceGraph2(GraphInputs inputs, ModuleSet modules, HostContext host, Environment environment, GraphConfig config) {
+    public ServiceHostGraph(GraphInputs inputs, ModuleSet modules, HostContext host, Environment environment, GraphConfig config) {
         this.inputs = inputs;
         this.modules = modules;
         // This one instance is shared by cacheReader, exchanger and lifecycleBinding. Replacing it
