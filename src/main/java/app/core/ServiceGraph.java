@@ -26,7 +26,7 @@ public final class ServiceGraph {
 
         this.settingsProvider = CachingProviders.cached(new UnaryFactory(clockProvider, 7));
 
-        ArgumentFactory helper = new ArgumentFactory(2, settings);
+        ArgumentFactory settingsArgument = new ArgumentFactory(2, settings);
 
         gmsSignalsProvider = CachingProviders.cached(CommonUtils.gmsSignalsFactory);
 
@@ -36,37 +36,33 @@ public final class ServiceGraph {
 
         preProcessProvider = CachingProviders.cached(AdConfig.preProcessFactory);
 
-        int mapCapacity = ProviderMap.DEFAULT_SIZE;
+        ProviderMapBuilder stageBuilder = new ProviderMapBuilder(4);
 
-        ProviderMapBuilder b = new ProviderMapBuilder(4);
+        stageBuilder.put(RequestStage.GMS_SIGNALS, gmsSignalsProvider);
 
-        b.put(RequestStage.GMS_SIGNALS, gmsSignalsProvider);
+        stageBuilder.put(RequestStage.BUILD_URL, buildUrlProvider);
 
-        b.put(RequestStage.BUILD_URL, buildUrlProvider);
+        stageBuilder.put(RequestStage.HTTP, httpProvider);
 
-        b.put(RequestStage.HTTP, httpProvider);
+        stageBuilder.put(RequestStage.PRE_PROCESS, preProcessProvider);
 
-        b.put(RequestStage.PRE_PROCESS, preProcessProvider);
-
-        ProviderMap map = b.build();
+        ProviderMap map = stageBuilder.build();
 
         ExecutorSource executor = base.executor;
 
         TaskScope scope = CommonUtils.sharedScope;
 
-        requestStagesProvider = CachingProviders.cached(new CompositeFactory(helper, executor, scope, map, 2));
+        requestStagesProvider = CachingProviders.cached(new CompositeFactory(settingsArgument, executor, scope, map, 2));
 
-        int listCapacity = ProviderSet.DEFAULT_SIZE;
+        List layerItems = AdConfig.newList(0);
 
-        List lowPriority = AdConfig.newList(0);
+        List layerSets = AdConfig.newList(1);
 
-        List highPriority = AdConfig.newList(1);
+        layerSets.add(requestStagesProvider);
 
-        highPriority.add(requestStagesProvider);
+        ProviderSet layerSet = new ProviderSet(layerItems, layerSets);
 
-        ProviderSet all = new ProviderSet(lowPriority, highPriority);
-
-        LayerBinding crossLayer = new LayerBinding(all);
+        LayerBinding crossLayer = new LayerBinding(layerSet);
 
         ValueProvider timeProvider = base.timeProvider;
 
