@@ -77,18 +77,16 @@ public final class AppComponent extends BaseComponent {
 
         this.watchKeyFuncProviderProvider = CachingProviders.cached(new RegistryBoundFactory(this.moduleRegistry, this.signalListenerCallbackProvider, 1));
 
-        int listCapacity = ProviderSet.DEFAULT_SIZE;
+        List platformInfoItems = AdConfig.newList(1);
 
-        List lowPriority = AdConfig.newList(1);
+        List platformInfoSets = AdConfig.newList(2);
 
-        List highPriority = AdConfig.newList(2);
+        platformInfoSets.add(config.platformInfoDefaults);
+        platformInfoSets.add(config.platformInfoExtras);
 
-        highPriority.add(config.platformInfoDefaults);
-        highPriority.add(config.platformInfoExtras);
+        platformInfoItems.add(this.watchKeyFuncProviderProvider);
 
-        lowPriority.add(this.watchKeyFuncProviderProvider);
-
-        ProviderSet allSignalCollectors = new ProviderSet(lowPriority, highPriority);
+        ProviderSet allSignalCollectors = new ProviderSet(platformInfoItems, platformInfoSets);
 
         this.scriptInjectFuncProviderProvider = CachingProviders.cached(new SetReducerFactory(allSignalCollectors, 1));
 
@@ -173,21 +171,21 @@ public final class AppComponent extends BaseComponent {
 
         TriggerFactory callbackTrigger = new TriggerFactory(jsLCallBackProvider, scope, 2);
 
-        List lowPriorityList = AdConfig.newList(4);
+        List resultListenerItems = AdConfig.newList(4);
 
-        List highPriorityList = AdConfig.newList(2);
+        List resultListenerSets = AdConfig.newList(2);
 
-        lowPriorityList.add(config.resultListener);
-        highPriorityList.add(config.resultListenerDefaults);
-        highPriorityList.add(config.resultListenerExtras);
+        resultListenerItems.add(config.resultListener);
+        resultListenerSets.add(config.resultListenerDefaults);
+        resultListenerSets.add(config.resultListenerExtras);
 
-        lowPriorityList.add(jsConfig);
+        resultListenerItems.add(jsConfig);
 
-        lowPriorityList.add(callbackScoped);
+        resultListenerItems.add(callbackScoped);
 
-        lowPriorityList.add(callbackTrigger);
+        resultListenerItems.add(callbackTrigger);
 
-        ProviderSet httpInterceptors = new ProviderSet(lowPriorityList, highPriorityList);
+        ProviderSet httpInterceptors = new ProviderSet(resultListenerItems, resultListenerSets);
 
         this.adUrlRedirectProvider = CachingProviders.cached(new UnaryFactory(httpInterceptors, 0));
 
@@ -261,42 +259,42 @@ public final class AppComponent extends BaseComponent {
 
         WorkerFactory workerTrigger = new WorkerFactory(advertisingInterceptorWorkerProvider, scope, 1);
 
-        List lowPriorityInterceptors2 = AdConfig.newList(2);
+        List keyModuleInfoItems = AdConfig.newList(2);
 
-        List highPriorityInterceptors2 = AdConfig.newList(1);
+        List keyModuleInfoSets = AdConfig.newList(1);
 
         ValueProvider stateListenerSource = stateListenersProvider;
 
-        highPriorityInterceptors2.add(config.keyModuleInfoExtras);
+        keyModuleInfoSets.add(config.keyModuleInfoExtras);
 
-        lowPriorityInterceptors2.add(tagSourceEntityProvider);
+        keyModuleInfoItems.add(tagSourceEntityProvider);
 
-        lowPriorityInterceptors2.add(workerTrigger);
+        keyModuleInfoItems.add(workerTrigger);
 
-        ProviderSet advInterceptors2 = new ProviderSet(lowPriorityInterceptors2, highPriorityInterceptors2);
+        ProviderSet keyModuleInfoSet = new ProviderSet(keyModuleInfoItems, keyModuleInfoSets);
 
-        this.keyModuleInfoCoreProvider = CachingProviders.cached(new EntityFactory(advInterceptors2, this.scopeCache, 2));
+        this.keyModuleInfoCoreProvider = CachingProviders.cached(new EntityFactory(keyModuleInfoSet, this.scopeCache, 2));
 
         CoreFactory keyModuleTrigger = new CoreFactory(keyModuleInfoCoreProvider, scope, 1);
 
         WorkerFactory callbackWorker = new WorkerFactory(jsCallBackProvider, scope, 0);
 
-        List lowPriorityEventListeners = AdConfig.newList(6);
+        List progressListenerItems = AdConfig.newList(6);
 
-        List highPriorityEventListeners = AdConfig.newList(2);
+        List progressListenerSets = AdConfig.newList(2);
 
-        lowPriorityEventListeners.add(config.progressListener);
-        lowPriorityEventListeners.add(config.auxProgressListener);
+        progressListenerItems.add(config.progressListener);
+        progressListenerItems.add(config.auxProgressListener);
 
-        highPriorityEventListeners.add(config.progressListenerDefaults);
-        highPriorityEventListeners.add(config.progressListenerExtras);
+        progressListenerSets.add(config.progressListenerDefaults);
+        progressListenerSets.add(config.progressListenerExtras);
 
-        lowPriorityEventListeners.add(serviceGraph);
-        lowPriorityEventListeners.add(forward1TagProvider);
-        lowPriorityEventListeners.add(keyModuleTrigger);
-        lowPriorityEventListeners.add(callbackWorker);
+        progressListenerItems.add(serviceGraph);
+        progressListenerItems.add(forward1TagProvider);
+        progressListenerItems.add(keyModuleTrigger);
+        progressListenerItems.add(callbackWorker);
 
-        ProviderSet eventListeners = new ProviderSet(lowPriorityEventListeners, highPriorityEventListeners);
+        ProviderSet eventListeners = new ProviderSet(progressListenerItems, progressListenerSets);
 
         this.progressListenersProvider = CachingProviders.cached(new ProgressFactory(eventListeners, 3));
 
@@ -306,15 +304,15 @@ public final class AppComponent extends BaseComponent {
 
         EntityFactory registryTrigger = new EntityFactory(registryScopeProvider, scope, 0);
 
-        List lowPriorityHooks = AdConfig.newList(1);
+        List startupStageItems = AdConfig.newList(1);
 
-        List highPriorityHooks = AdConfig.newList(1);
+        List startupStageSets = AdConfig.newList(1);
 
-        highPriorityHooks.add(config.startupStageExtras);
+        startupStageSets.add(config.startupStageExtras);
 
-        lowPriorityHooks.add(registryTrigger);
+        startupStageItems.add(registryTrigger);
 
-        ProviderSet hookListProvider = new ProviderSet(lowPriorityHooks, highPriorityHooks);
+        ProviderSet hookListProvider = new ProviderSet(startupStageItems, startupStageSets);
 
         this.startupStageProvider = CachingProviders.cached(new UnaryFactory(hookListProvider, 1));
 
@@ -322,15 +320,15 @@ public final class AppComponent extends BaseComponent {
 
         this.adWebChromeProvider = CachingProviders.cached(new ChromeFactory(initCoreSource, chromeConfig, 2));
 
-        List lowPriorityList2 = AdConfig.newList(1);
+        List metricListenerItems = AdConfig.newList(1);
 
-        List highPriorityList2 = AdConfig.newList(1);
+        List metricListenerSets = AdConfig.newList(1);
 
-        highPriorityList2.add(config.metricListenerExtras);
+        metricListenerSets.add(config.metricListenerExtras);
 
-        lowPriorityList2.add(adWebChromeProvider);
+        metricListenerItems.add(adWebChromeProvider);
 
-        ProviderSet metricSet = new ProviderSet(lowPriorityList2, highPriorityList2);
+        ProviderSet metricSet = new ProviderSet(metricListenerItems, metricListenerSets);
 
         this.metricListenersProvider = CachingProviders.cached(new SourceFactory(metricSet, 4));
 
@@ -338,33 +336,33 @@ public final class AppComponent extends BaseComponent {
 
         ChromeFactory callbackChrome = new ChromeFactory(jsCallBackProvider, scope, 0);
 
-        List lowPriorityWorker = AdConfig.newList(6);
+        List httpTagModelItems = AdConfig.newList(6);
 
-        List highPriorityWorker = AdConfig.newList(4);
+        List httpTagModelSets = AdConfig.newList(4);
 
-        lowPriorityWorker.add(this.config.httpTagModel);
+        httpTagModelItems.add(this.config.httpTagModel);
 
-        highPriorityWorker.add(this.config.httpTagModelDefaults);
+        httpTagModelSets.add(this.config.httpTagModelDefaults);
 
-        lowPriorityWorker.add(this.config.auxHttpTagModel);
+        httpTagModelItems.add(this.config.auxHttpTagModel);
 
-        lowPriorityWorker.add(this.config.extraHttpTagModel);
+        httpTagModelItems.add(this.config.extraHttpTagModel);
 
-        highPriorityWorker.add(this.config.httpTagModelExtras);
+        httpTagModelSets.add(this.config.httpTagModelExtras);
 
-        highPriorityWorker.add(this.config.httpTagModelOverrides);
+        httpTagModelSets.add(this.config.httpTagModelOverrides);
 
-        highPriorityWorker.add(this.config.httpTagModelFallbacks);
+        httpTagModelSets.add(this.config.httpTagModelFallbacks);
 
-        lowPriorityWorker.add(this.config.lateHttpTagModel);
+        httpTagModelItems.add(this.config.lateHttpTagModel);
 
-        lowPriorityWorker.add(moduleSignalProvider);
+        httpTagModelItems.add(moduleSignalProvider);
 
-        lowPriorityWorker.add(callbackChrome);
+        httpTagModelItems.add(callbackChrome);
 
-        ProviderSet workerProvider = new ProviderSet(lowPriorityWorker, highPriorityWorker);
+        ProviderSet httpTagModelSet = new ProviderSet(httpTagModelItems, httpTagModelSets);
 
-        this.httpTagModelProvider = CachingProviders.cached(new ModelFactory(workerProvider, 2));
+        this.httpTagModelProvider = CachingProviders.cached(new ModelFactory(httpTagModelSet, 2));
 
         this.adInitCacheProvider = CachingProviders.cached(new CacheFactory(resultListeners, 0));
 
@@ -374,17 +372,17 @@ public final class AppComponent extends BaseComponent {
 
         this.initCoreBoundProvider = CachingProviders.cached(new CoreFactory(initCoreSource, coreConfig, 2));
 
-        List lowPriorityClicks = AdConfig.newList(2);
+        List clickListenerItems = AdConfig.newList(2);
 
-        List highPriorityClicks = AdConfig.newList(1);
+        List clickListenerSets = AdConfig.newList(1);
 
-        highPriorityClicks.add(this.config.clickListenerExtras);
+        clickListenerSets.add(this.config.clickListenerExtras);
 
-        lowPriorityClicks.add(registryCallback);
+        clickListenerItems.add(registryCallback);
 
-        lowPriorityClicks.add(this.initCoreBoundProvider);
+        clickListenerItems.add(this.initCoreBoundProvider);
 
-        this.clickListenersProvider = SetSwitch.cached(new ProviderSet(lowPriorityClicks, highPriorityClicks), 5);
+        this.clickListenersProvider = SetSwitch.cached(new ProviderSet(clickListenerItems, clickListenerSets), 5);
 
         PlanModule planModule;
 
@@ -396,27 +394,27 @@ public final class AppComponent extends BaseComponent {
 
         QueueBinding queueBinding = new QueueBinding(planQueue, queueConfig);
 
-        List lowPriorityVideo = AdConfig.newList(1);
+        List videoListenerItems = AdConfig.newList(1);
 
-        List highPriorityVideo = AdConfig.newList(1);
+        List videoListenerSets = AdConfig.newList(1);
 
-        highPriorityVideo.add(this.config.videoListenerExtras);
+        videoListenerSets.add(this.config.videoListenerExtras);
 
-        lowPriorityVideo.add(queueBinding);
+        videoListenerItems.add(queueBinding);
 
-        ProviderSet videoSet = new ProviderSet(lowPriorityVideo, highPriorityVideo);
+        ProviderSet videoSet = new ProviderSet(videoListenerItems, videoListenerSets);
 
         this.videoListenersProvider = CachingProviders.cached(new VideoListenersFactory(videoSet));
 
         this.connectionEventsProvider = CachingProviders.cached(new ConnectionEventsFactory(connectionProvider, scope, httpClientProvider, 2));
 
-        List lowPriorityPaid = AdConfig.newList(1);
+        List paidListenerItems = AdConfig.newList(1);
 
-        List highPriorityPaid = AdConfig.newList(0);
+        List paidListenerSets = AdConfig.newList(0);
 
-        lowPriorityPaid.add(connectionEventsProvider);
+        paidListenerItems.add(connectionEventsProvider);
 
-        ProviderSet paidSet = new ProviderSet(lowPriorityPaid, highPriorityPaid);
+        ProviderSet paidSet = new ProviderSet(paidListenerItems, paidListenerSets);
 
         this.paidListenersProvider = CachingProviders.cached(new PaidListenersFactory(paidSet, 2));
 
@@ -426,29 +424,29 @@ public final class AppComponent extends BaseComponent {
 
         PairFactory callbackPair = new PairFactory(jsCallBackProvider, scope, 0);
 
-        List lowPriorityKotlinList = AdConfig.newList(2);
+        List initCoreEventItems = AdConfig.newList(2);
 
-        List highPriorityKotlinList = AdConfig.newList(1);
+        List initCoreEventSets = AdConfig.newList(1);
 
-        highPriorityKotlinList.add(this.config.initCoreEventExtras);
+        initCoreEventSets.add(this.config.initCoreEventExtras);
 
-        lowPriorityKotlinList.add(initCoreEventsProvider);
+        initCoreEventItems.add(initCoreEventsProvider);
 
-        lowPriorityKotlinList.add(callbackPair);
+        initCoreEventItems.add(callbackPair);
 
-        ProviderSet kotlinSet = new ProviderSet(lowPriorityKotlinList, highPriorityKotlinList);
+        ProviderSet kotlinSet = new ProviderSet(initCoreEventItems, initCoreEventSets);
 
         ListenerGroup listenerGroup = new ListenerGroup(kotlinSet);
 
         this.inferenceHook = CachingProviders.cached(new EventFactory(connectionProvider, scope, httpClientProvider, 2));
 
-        List lowPriorityInference = AdConfig.newList(1);
+        List inferenceItems = AdConfig.newList(1);
 
-        List highPriorityInference = AdConfig.newList(0);
+        List inferenceSets = AdConfig.newList(0);
 
-        lowPriorityInference.add(this.inferenceHook);
+        inferenceItems.add(this.inferenceHook);
 
-        ProviderSet inferenceSet = new ProviderSet(lowPriorityInference, highPriorityInference);
+        ProviderSet inferenceSet = new ProviderSet(inferenceItems, inferenceSets);
 
         ValueProvider kotlinTime = this.context.timeProvider;
 
@@ -464,15 +462,15 @@ public final class AppComponent extends BaseComponent {
 
         ScopeBinder scopeBinder = new ScopeBinder(this.scopeCache, hostScopeBinding, positionProvider, hostScopeSource, formatProvider);
 
-        List lowPriorityChannels = AdConfig.newList(1);
+        List channelItems = AdConfig.newList(1);
 
-        List highPriorityChannels = AdConfig.newList(1);
+        List channelSets = AdConfig.newList(1);
 
-        highPriorityChannels.add(this.config.channelExtras);
+        channelSets.add(this.config.channelExtras);
 
-        lowPriorityChannels.add(this.config.channel);
+        channelItems.add(this.config.channel);
 
-        ProviderSet channelProviders = new ProviderSet(lowPriorityChannels, highPriorityChannels);
+        ProviderSet channelProviders = new ProviderSet(channelItems, channelSets);
 
         ChannelSet channelSet = new ChannelSet(channelProviders);
 
@@ -578,14 +576,12 @@ public final class AppComponent extends BaseComponent {
     }
 
     public final PrimaryPlan buildFirstPlan() {
-        ValueProvider n = stateListenersProvider;
-        return new PrimaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+        return new PrimaryPlan((StateListeners) stateListenersProvider.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
                 (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
     }
 
     public final SecondaryPlan buildSecondPlan() {
-        ValueProvider n = stateListenersProvider;
-        return new SecondaryPlan((StateListeners) n.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
+        return new SecondaryPlan((StateListeners) stateListenersProvider.get(), (MetricListeners) metricListenersProvider.get(), (ProgressListeners) progressListenersProvider.get(), (ResultListeners) adUrlRedirectProvider.get(), (ModelListeners) httpTagModelProvider.get(), (DisplayListeners) config.displayListenersProvider.get(), (ClickListeners) clickListenersProvider.get(),
                 (VideoListeners) videoListenersProvider.get(), (PaidListeners) paidListenersProvider.get(), (CloseListeners) jsKotlinFuncProvider.get());
     }
 
