@@ -127,7 +127,6 @@ public final class MediaComponent extends BaseMediaComponent {
       HandleFactory handleFactory = new HandleFactory(sessionFactory);
       BridgeFactory bridgeFactory = new BridgeFactory(handleFactory);
       OutputFactory outputFactory = new OutputFactory(pendingHolder, bridgeFactory, 1);
-      int sizeHint = BindingSet.SIZE_HINT;
       // Each BindingSet takes a list of single providers and a list of collection providers. The
       // size given to newList equals the number of entries added after it (here 2 and 3), so keep
       // the two in step when adding an entry.
@@ -414,7 +413,6 @@ public final class MediaComponent extends BaseMediaComponent {
       String userAgent = (String) this.appComponent.userAgent.get();
       RequestInfo requestInfo = new RequestInfo(requestMediaContext, requestId, clientConfig, origin, userAgent);
       PlaybackSource playback = (PlaybackSource) this.playbackSource.get();
-      int sizeHint = ListenerSet.SIZE_HINT;
       // Request listeners are the app module's base listeners plus statsCollector, which runs on
       // the main pool.
       ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);
