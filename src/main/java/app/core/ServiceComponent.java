@@ -145,8 +145,6 @@ public final class ServiceComponent extends ComponentBase {
         final UiBridge uiBridge = new UiBridge(uiFactory);
         final BridgeFactory bridgeFactory = new BridgeFactory(bridgeHolder, uiBridge, 1);
 
-        final int setSizeHint = SetFactory.sizeHint;
-
         // Each set is built from single providers (first list) and collection providers (second list).
         final List taskIndividual = AdConfig.presizedList(2);
         // Each presizedList size equals the number of adds into that list: here 2 and 3. Every set
@@ -538,7 +536,6 @@ public final class ServiceComponent extends ComponentBase {
      * with eventExecutor.
      */
     public final Environment createEnvironment() {
-        final int setSizeHint = ItemSet.sizeHint;
         final ItemSetBuilder builder = new ItemSetBuilder(13);
         builder.add((ListenerPair) dependencies.environmentListener.get());
         builder.addAll((Iterable) dependencies.environmentListenerSet.get());
@@ -547,9 +544,9 @@ public final class ServiceComponent extends ComponentBase {
         final ConnectivityMonitor connectivity = (ConnectivityMonitor) dependencies.connectivity.get();
         final BackgroundExecutor defaultExecutor = ExecutorPool.defaultExecutor;
         Checks.checkNotNull(defaultExecutor);
-        final Set set = ListenerSets.of(connectivity, defaultExecutor);
-        Checks.checkNotNull(set);
-        builder.addAll(set);
+        final Set connectivityListeners = ListenerSets.of(connectivity, defaultExecutor);
+        Checks.checkNotNull(connectivityListeners);
+        builder.addAll(connectivityListeners);
         builder.addAll(dependencies.parentModule.environmentListeners);
         final Set emptySet = Collections.emptySet();
         Checks.checkNotNull(emptySet);
@@ -683,14 +680,14 @@ public final class ServiceComponent extends ComponentBase {
      * yielding another type fails here with ClassCastException.
      */
     public final DeviceState buildDeviceState() {
-        final Object setup = pipeline.get();
-        final Object execute = scheduler.get();
+        final Object pipelineValue = pipeline.get();
+        final Object schedulerValue = scheduler.get();
         final Object localeSettings = locale.get();
         final Object loader = loaderLazy.get();
         final Object bootstrap = bootstrapper.get();
         return new DeviceState(
-                (Pipeline) setup,
-                (Scheduler) execute,
+                (Pipeline) pipelineValue,
+                (Scheduler) schedulerValue,
                 (LocaleSettings) localeSettings,
                 (Loader) loader,
                 (Bootstrap) bootstrap
