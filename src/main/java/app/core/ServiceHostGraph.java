@@ -130,7 +130,6 @@ public final class ServiceHostGraph extends BaseGraph {
         repository = Providers.memoize(new RepositoryFactory(clock, fetcher, clientOptions, parser, repositoryOptions, 0));
         ExecutionPolicy policy = CommonUtils.executionPolicy;
         mapper = Providers.memoize(new MapperFactory(repository, policy, prefs, 0));
-        int baseSize = SetProvider.baseSize;
         // The number passed to newList equals the count of add calls made on that list below: one
         // item and three sets here. Keep the two in step when a contribution is added or removed.
         // SetProvider receives the two lists separately, so which list an entry goes into matters.
@@ -505,7 +504,6 @@ public final class ServiceHostGraph extends BaseGraph {
         HeaderBidding headerBidding = new HeaderBidding(biddingRequester, identifier, descriptor, hostOptions, schedulerName);
         ClientSettings clientSettings = (ClientSettings) clientFactory.get();
         ModuleSet typeModules = this.modules;
-        int typeSetSize = TypeSet.baseSize;
         // A size of 2 matches one addAll and one add below.
         TypeSetBuilder typeBuilder = new TypeSetBuilder(2);
         typeBuilder.addAll(typeModules.baseModule.entries);
@@ -533,9 +531,9 @@ public final class ServiceHostGraph extends BaseGraph {
         TypeSetBuilder serviceBuilder = new TypeSetBuilder(3);
         // syncer is resolved first because the environment's entries are looked up by its result.
         SyncResult syncResult = (SyncResult) syncerProvider.get();
-        Set set = environment.entriesFor(syncResult);
-        Registry.checkNotNull(set);
-        serviceBuilder.addAll(set);
+        Set syncerEntries = environment.entriesFor(syncResult);
+        Registry.checkNotNull(syncerEntries);
+        serviceBuilder.addAll(syncerEntries);
         Authenticator auth = (Authenticator) authenticator.get();
         EntryKind secondary = EntryKinds.secondary;
         serviceBuilder.add(new TypedEntry(auth, secondary));
