@@ -145,8 +145,6 @@ public final class ServiceComponent extends ComponentBase {
         final UiBridge uiBridge = new UiBridge(uiFactory);
         final BridgeFactory bridgeFactory = new BridgeFactory(bridgeHolder, uiBridge, 1);
 
-        final int setSizeHint = SetFactory.sizeHint;
-
         // Each set is built from single providers (first list) and collection providers (second list).
         final List taskIndividual = AdConfig.presizedList(2);
         // Each presizedList size equals the number of adds into that list: here 2 and 3. Every set
@@ -241,9 +239,9 @@ public final class ServiceComponent extends ComponentBase {
         pipelineCollections.add(tokenLazy);
         pipelineIndividual.add(requestTokens);
 
-        // pipeline, mapperLazy and lazyItem are wrapped by androidx.activity.b0_2.e instead of
+        // pipeline, mapperLazy and lazyItem are wrapped by SetSwitch.cached instead of
         // Lazies.cached, each with its own trailing int.
-        this.pipeline = androidx.activity.b0_2.e(new SetFactory(pipelineIndividual, pipelineCollections), 4);
+        this.pipeline = SetSwitch.cached(new SetFactory(pipelineIndividual, pipelineCollections), 4);
 
         this.hostStateLazy = Lazies.cached(new HostStateFactory(module.appContext, uiFactory, sessionTracker,
                 module.mainHandler, 0));
@@ -341,7 +339,7 @@ public final class ServiceComponent extends ComponentBase {
         mapperIndividual.add(headerJobs);
         mapperIndividual.add(jobLazy);
 
-        this.mapperLazy = androidx.activity.b0_2.e(new SetFactory(mapperIndividual, mapperCollections), 5);
+        this.mapperLazy = SetSwitch.cached(new SetFactory(mapperIndividual, mapperCollections), 5);
 
         // The single-provider list is empty, so vault's set comes only from vaultListenerSet.
         final List vaultIndividual = AdConfig.presizedList(0);
@@ -483,7 +481,7 @@ public final class ServiceComponent extends ComponentBase {
         itemCollections.add(dependencies.itemListenerSet);
         itemIndividual.add(impressionListeners);
 
-        this.lazyItem = androidx.activity.b0_2.e(new SetFactory(itemIndividual, itemCollections), 6);
+        this.lazyItem = SetSwitch.cached(new SetFactory(itemIndividual, itemCollections), 6);
 
         // It is built last because it reads many of the fields assigned above. getPendingQueue
         // returns this, not the pendingQueue field.
@@ -538,7 +536,6 @@ public final class ServiceComponent extends ComponentBase {
      * with eventExecutor.
      */
     public final Environment createEnvironment() {
-        final int setSizeHint = ItemSet.sizeHint;
         final ItemSetBuilder builder = new ItemSetBuilder(13);
         builder.add((ListenerPair) dependencies.environmentListener.get());
         builder.addAll((Iterable) dependencies.environmentListenerSet.get());
@@ -547,9 +544,9 @@ public final class ServiceComponent extends ComponentBase {
         final ConnectivityMonitor connectivity = (ConnectivityMonitor) dependencies.connectivity.get();
         final BackgroundExecutor defaultExecutor = ExecutorPool.defaultExecutor;
         Checks.checkNotNull(defaultExecutor);
-        final Set set = ListenerSets.of(connectivity, defaultExecutor);
-        Checks.checkNotNull(set);
-        builder.addAll(set);
+        final Set connectivityListeners = ListenerSets.of(connectivity, defaultExecutor);
+        Checks.checkNotNull(connectivityListeners);
+        builder.addAll(connectivityListeners);
         builder.addAll(dependencies.parentModule.environmentListeners);
         final Set emptySet = Collections.emptySet();
         Checks.checkNotNull(emptySet);
@@ -683,14 +680,14 @@ public final class ServiceComponent extends ComponentBase {
      * yielding another type fails here with ClassCastException.
      */
     public final DeviceState buildDeviceState() {
-        final Object setup = pipeline.get();
-        final Object execute = scheduler.get();
+        final Object pipelineValue = pipeline.get();
+        final Object schedulerValue = scheduler.get();
         final Object localeSettings = locale.get();
         final Object loader = loaderLazy.get();
         final Object bootstrap = bootstrapper.get();
         return new DeviceState(
-                (Pipeline) setup,
-                (Scheduler) execute,
+                (Pipeline) pipelineValue,
+                (Scheduler) schedulerValue,
                 (LocaleSettings) localeSettings,
                 (Loader) loader,
                 (Bootstrap) bootstrap

@@ -17,7 +17,7 @@ import util.CommonUtils;
 /**
  * Provider graph that wires the service components; each field holds a memoized provider.
  */
-public final class ServiceGraph2 extends BaseGraph {
+public final class ServiceHostGraph extends BaseGraph {
     public final GraphInputs inputs;
     public final ModuleSet modules;
     public final DelegateProvider cacheStore;
@@ -94,7 +94,7 @@ public final class ServiceGraph2 extends BaseGraph {
      * assignment will not compile, and a this.-qualified read yields null. No get() is called in
      * this constructor; values are obtained only in the methods below.
      */
-    public ServiceGraph2(GraphInputs inputs, ModuleSet modules, HostContext host, Environment environment, GraphConfig config) {
+    public ServiceHostGraph(GraphInputs inputs, ModuleSet modules, HostContext host, Environment environment, GraphConfig config) {
         this.inputs = inputs;
         this.modules = modules;
         // This one instance is shared by cacheReader, exchanger and lifecycleBinding. Replacing it
@@ -130,7 +130,6 @@ public final class ServiceGraph2 extends BaseGraph {
         repository = Providers.memoize(new RepositoryFactory(clock, fetcher, clientOptions, parser, repositoryOptions, 0));
         ExecutionPolicy policy = CommonUtils.executionPolicy;
         mapper = Providers.memoize(new MapperFactory(repository, policy, prefs, 0));
-        int baseSize = SetProvider.baseSize;
         // The number passed to newList equals the count of add calls made on that list below: one
         // item and three sets here. Keep the two in step when a contribution is added or removed.
         // SetProvider receives the two lists separately, so which list an entry goes into matters.
@@ -298,7 +297,7 @@ public final class ServiceGraph2 extends BaseGraph {
         Provider exporterRef;
         // Unlike most fields, exporter is not passed through Providers.memoize. The same holds for
         // transformer, compressor and entityReader.
-        exporter = exporterRef = androidx.activity.b0_2.e(new SetProvider(exporterItems, exporterSets), 4);
+        exporter = exporterRef = SetSwitch.cached(new SetProvider(exporterItems, exporterSets), 4);
         Provider builderOptions = this.inputs.sessionOptions;
         builder = Providers.memoize(new InterceptorsFactory(this.scopeCache, builderOptions, 2));
         NumberFormatterFactory builderFormatter = new NumberFormatterFactory(builder, policyRef, 0);
@@ -359,7 +358,7 @@ public final class ServiceGraph2 extends BaseGraph {
         transformerItems.add(notifier);
         transformerItems.add(remoteConfigReader);
         Provider transformerRef;
-        transformer = transformerRef = androidx.activity.b0_2.e(new SetProvider(transformerItems, transformerSets), 5);
+        transformer = transformerRef = SetSwitch.cached(new SetProvider(transformerItems, transformerSets), 5);
         // A size of 0 matches the empty item list. mapperFactory draws only on the module's set.
         List mapperFactoryItems = AdConfig.newList(0);
         List mapperFactorySets = AdConfig.newList(1);
@@ -436,7 +435,7 @@ public final class ServiceGraph2 extends BaseGraph {
         compressorSets.add(this.modules.compressorSet);
         compressorItems.add(compressorBinding);
         Provider compressorRef;
-        compressor = compressorRef = androidx.activity.b0_2.e(new SetProvider(compressorItems, compressorSets), 6);
+        compressor = compressorRef = SetSwitch.cached(new SetProvider(compressorItems, compressorSets), 6);
         ModuleSet sessionModules = this.modules;
         Provider sessionInput = sessionModules.sessionInput;
         Provider resolverRef = sessionModules.resolver;
@@ -458,7 +457,7 @@ public final class ServiceGraph2 extends BaseGraph {
         List entitySets = AdConfig.newList(1);
         entitySets.add(jobQueueSource);
         entityItems.add(gatewayReader);
-        entityReader = androidx.activity.b0_2.e(new SetProvider(entityItems, entitySets), 8);
+        entityReader = SetSwitch.cached(new SetProvider(entityItems, entitySets), 8);
         // getLogSink returns this provider's value, which is built from transformer and
         // entityReader.
         stateReader = Providers.memoize(new PathResolverFactory(transformer, entityReader, 3));
@@ -505,7 +504,6 @@ public final class ServiceGraph2 extends BaseGraph {
         HeaderBidding headerBidding = new HeaderBidding(biddingRequester, identifier, descriptor, hostOptions, schedulerName);
         ClientSettings clientSettings = (ClientSettings) clientFactory.get();
         ModuleSet typeModules = this.modules;
-        int typeSetSize = TypeSet.baseSize;
         // A size of 2 matches one addAll and one add below.
         TypeSetBuilder typeBuilder = new TypeSetBuilder(2);
         typeBuilder.addAll(typeModules.baseModule.entries);
@@ -533,9 +531,9 @@ public final class ServiceGraph2 extends BaseGraph {
         TypeSetBuilder serviceBuilder = new TypeSetBuilder(3);
         // syncer is resolved first because the environment's entries are looked up by its result.
         SyncResult syncResult = (SyncResult) syncerProvider.get();
-        Set set = environment.entriesFor(syncResult);
-        Registry.checkNotNull(set);
-        serviceBuilder.addAll(set);
+        Set syncerEntries = environment.entriesFor(syncResult);
+        Registry.checkNotNull(syncerEntries);
+        serviceBuilder.addAll(syncerEntries);
         Authenticator auth = (Authenticator) authenticator.get();
         EntryKind secondary = EntryKinds.secondary;
         serviceBuilder.add(new TypedEntry(auth, secondary));
