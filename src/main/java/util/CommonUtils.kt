@@ -195,7 +195,7 @@ open class CommonUtils : ListenerInvoker, InstanceFactory, DecoderScoreProvider,
         val sharedScope = app.core.TaskScope()
 
         @JvmField
-        val pool3 = app.core.Pool()
+        val sharedPool = app.core.Pool()
 
         @JvmField
         val executionPolicy = app.core.ExecutionPolicy()

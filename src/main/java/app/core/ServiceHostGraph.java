@@ -118,7 +118,7 @@ public final class ServiceHostGraph extends BaseGraph {
         clock = Providers.memoize(new ClockFactory(clockSource, 2));
         prefs = Providers.memoize(new PrefsFactory(this.scopeCache, 2));
         HostInfo hostInfo = inputs.hostInfo;
-        Pool pool = CommonUtils.pool3;
+        Pool pool = CommonUtils.sharedPool;
         // pool is a static shared value, not one created for this graph.
         settings = Providers.memoize(new SettingsFactory(hostInfo, prefs, pool, 1));
         AppScope appScope = inputs.appScope;
