@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class BindingSet extends SetFactory {
-    public static final int SIZE_HINT = 0;
-
     public BindingSet(List individual, List collections) {
         super(individual, collections);
     }

@@ -2,8 +2,6 @@
 package app.core;
 
 public class ItemSet extends Part {
-    public static final int sizeHint = 0;
-
     public ItemSet(Object... values) {
         super(values);
     }

@@ -2,8 +2,6 @@
 package app.core;
 
 public class ListenerSet extends Part {
-    public static final int SIZE_HINT = 0;
-
     public ListenerSet(Object... values) {
         super(values);
     }

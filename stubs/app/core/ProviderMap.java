@@ -4,5 +4,4 @@ package app.core;
 import java.util.LinkedHashMap;
 
 public class ProviderMap extends LinkedHashMap {
-    public static final int DEFAULT_SIZE = 0;
 }

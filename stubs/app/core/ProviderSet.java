@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderSet extends SetFactory {
-    public static final int DEFAULT_SIZE = 0;
-
     public ProviderSet(List individual, List collections) {
         super(individual, collections);
     }

@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public class SetProvider extends SetFactory {
-    public static final int baseSize = 0;
-
     public SetProvider(List individual, List collections) {
         super(individual, collections);
     }

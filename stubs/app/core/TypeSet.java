@@ -2,8 +2,6 @@
 package app.core;
 
 public class TypeSet extends Part {
-    public static final int baseSize = 0;
-
     public TypeSet(Object... values) {
         super(values);
     }

@@ -7,7 +7,6 @@ import java.util.Set;
 
 // A set of the values of single providers and the contents of collection providers.
 public class SetFactory implements Factory {
-    public static final int sizeHint = 0;
     public final List individual;
     public final List collections;
 

@@ -24,8 +24,6 @@ import ads.AdLoader;
  */
 public final class TutorialActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public Tutorial[] pages;
 
     public int currentPage;

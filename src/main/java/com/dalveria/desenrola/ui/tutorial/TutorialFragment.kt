@@ -50,7 +50,7 @@ class TutorialFragment : Fragment() {
 
     companion object TutorialFragmentFactory {
 
-        const val DEFAULT_VALUE = 0
+        const val defaultIndex = 0
 
         fun newInstance(tutorial: Tutorial): TutorialFragment {
             val fragment = TutorialFragment()
