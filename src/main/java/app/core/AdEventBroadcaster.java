@@ -52,18 +52,18 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 ((VideoCallback) videoCallback).onVideoEnd();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         Object rewardedCallback = this.playbackListener.get();
         if (rewardedCallback != null) {
             try {
                 ((RewardedAdCallback) rewardedCallback).onVideoEnd();
-            } catch (RemoteException e3) {
-                Logger.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -89,8 +89,8 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 ((RewardedAdCallback) rewardedCallback).onAdClosed();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -108,28 +108,28 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 ((InterstitialCallback) interstitialCallback).onAdImpression();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         Object rewardedCallback = this.playbackListener.get();
         if (rewardedCallback != null) {
             try {
                 ((RewardedAdCallback) rewardedCallback).onAdImpression();
-            } catch (RemoteException e3) {
-                Logger.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         interstitialCallback = this.interstitialListener.get();
         if (interstitialCallback != null) {
             try {
                 ((InterstitialCallback) interstitialCallback).onImpressionLogged();
-            } catch (RemoteException e5) {
-                Logger.warn("#007 Could not call remote method.", e5);
-            } catch (NullPointerException e6) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e6);
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -142,8 +142,8 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 ((RewardedAdCallback) rewardedCallback).onAdLeftApplication();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -164,18 +164,18 @@ public final class AdEventBroadcaster implements app.click.ClickListener,
                 ((InterstitialCallback) interstitialCallback).onAdOpened();
             } catch (RemoteException e) {
                 Logger.warn("#007 Could not call remote method.", e);
-            } catch (NullPointerException e2) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         Object rewardedCallback = this.playbackListener.get();
         if (rewardedCallback != null) {
             try {
                 ((RewardedAdCallback) rewardedCallback).onAdOpened();
-            } catch (RemoteException e3) {
-                Logger.warn("#007 Could not call remote method.", e3);
-            } catch (NullPointerException e4) {
-                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e4);
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            } catch (NullPointerException e) {
+                Logger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
